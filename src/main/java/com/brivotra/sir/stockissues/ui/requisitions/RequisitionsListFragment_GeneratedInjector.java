@@ -1,0 +1,9 @@
+package com.brivotra.sir.stockissues.ui.requisitions;
+
+/**
+ * Takes a fragment that already exists and fills its injected fields; it does not create the
+ * fragment.
+ */
+public interface RequisitionsListFragment_GeneratedInjector {
+  void injectRequisitionsListFragment(RequisitionsListFragment requisitionsListFragment);
+}

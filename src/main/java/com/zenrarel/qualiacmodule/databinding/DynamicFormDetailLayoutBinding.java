@@ -1,0 +1,65 @@
+package com.zenrarel.qualiacmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.zenrarel.qualiacmodule.R;
+
+/**
+ * The layout's root is itself the bound LinearLayout, so rootView and
+ * dynamicFormDetailLinearLayout refer to the same view.
+ */
+public final class DynamicFormDetailLayoutBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final LinearLayout dynamicFormDetailLinearLayout;
+
+    private DynamicFormDetailLayoutBinding(@NonNull LinearLayout rootView,
+            @NonNull LinearLayout dynamicFormDetailLinearLayout) {
+        this.rootView = rootView;
+        this.dynamicFormDetailLinearLayout = dynamicFormDetailLinearLayout;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static DynamicFormDetailLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DynamicFormDetailLayoutBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dynamic_form_detail_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static DynamicFormDetailLayoutBinding bind(@NonNull View rootView) {
+        // The annotation does not stop a null at run time, so null fails here with a named
+        // message.
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        // There is no lookup by id. Any root that is not a LinearLayout throws ClassCastException.
+        LinearLayout dynamicFormDetailLinearLayout = (LinearLayout) rootView;
+
+        return new DynamicFormDetailLayoutBinding((LinearLayout) rootView, dynamicFormDetailLinearLayout);
+    }
+}

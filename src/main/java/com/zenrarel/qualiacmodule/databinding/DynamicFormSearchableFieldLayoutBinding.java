@@ -1,0 +1,91 @@
+package com.zenrarel.qualiacmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.zenrarel.qualiacmodule.R;
+
+/**
+ * Holds the root and the two required children of dynamic_form_searchable_field_layout. bind sets
+ * every field once, and none of them can be null.
+ */
+public final class DynamicFormSearchableFieldLayoutBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AutoCompleteTextView dynamicFormSearchableFieldAutoCompleteTextView;
+
+  @NonNull
+  public final TextInputLayout dynamicFormSearchableFieldTextInput;
+
+  private DynamicFormSearchableFieldLayoutBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AutoCompleteTextView dynamicFormSearchableFieldAutoCompleteTextView,
+      @NonNull TextInputLayout dynamicFormSearchableFieldTextInput) {
+    this.rootView = rootView;
+    this.dynamicFormSearchableFieldAutoCompleteTextView = dynamicFormSearchableFieldAutoCompleteTextView;
+    this.dynamicFormSearchableFieldTextInput = dynamicFormSearchableFieldTextInput;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DynamicFormSearchableFieldLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The inflater is never asked to attach. The root takes layout params from parent but joins it
+   * only through addView when attachToParent is true. attachToParent true with a null parent
+   * throws NullPointerException.
+   */
+  @NonNull
+  public static DynamicFormSearchableFieldLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dynamic_form_searchable_field_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DynamicFormSearchableFieldLayoutBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      // Lookups run in field order, so when both views are absent the error names the
+      // auto-complete view's id.
+      id = R.id.dynamic_form_searchable_field_auto_complete_text_view;
+      AutoCompleteTextView dynamicFormSearchableFieldAutoCompleteTextView = ViewBindings.findChildViewById(rootView, id);
+      if (dynamicFormSearchableFieldAutoCompleteTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.dynamic_form_searchable_field_text_input;
+      TextInputLayout dynamicFormSearchableFieldTextInput = ViewBindings.findChildViewById(rootView, id);
+      if (dynamicFormSearchableFieldTextInput == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException when the layout's root is not a ConstraintLayout.
+      return new DynamicFormSearchableFieldLayoutBinding((ConstraintLayout) rootView,
+          dynamicFormSearchableFieldAutoCompleteTextView, dynamicFormSearchableFieldTextInput);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,87 @@
+package com.zenrarel.qualiacmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenrarel.qualiacmodule.R;
+
+/**
+ * Holds the root of fragment_about_services with its recycler and title, both required.
+ */
+public final class FragmentAboutServicesBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RecyclerView aboutServicesRecycler;
+
+  @NonNull
+  public final TextView aboutServicesRecyclerTitle;
+
+  private FragmentAboutServicesBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView aboutServicesRecycler,
+      @NonNull TextView aboutServicesRecyclerTitle) {
+    this.rootView = rootView;
+    this.aboutServicesRecycler = aboutServicesRecycler;
+    this.aboutServicesRecyclerTitle = aboutServicesRecyclerTitle;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentAboutServicesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentAboutServicesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root takes parent's layout params without being attached here. It is added only when
+    // attachToParent is true, which with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.fragment_about_services, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentAboutServicesBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      // The recycler is looked up first, so its id is reported whenever it is absent, even if the
+      // title is missing too.
+      id = R.id.about_services_recycler;
+      RecyclerView aboutServicesRecycler = ViewBindings.findChildViewById(rootView, id);
+      if (aboutServicesRecycler == null) {
+        break missingId;
+      }
+
+      id = R.id.about_services_recycler_title;
+      TextView aboutServicesRecyclerTitle = ViewBindings.findChildViewById(rootView, id);
+      if (aboutServicesRecyclerTitle == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException when the root is not a ConstraintLayout.
+      return new FragmentAboutServicesBinding((ConstraintLayout) rootView, aboutServicesRecycler,
+          aboutServicesRecyclerTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,63 @@
+package com.zenrarel.qualiacmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.zenrarel.qualiacmodule.R;
+
+/**
+ * The layout root is the button itself, so both fields refer to the same object.
+ */
+public final class QlcImageButtonBinding implements ViewBinding {
+  @NonNull
+  private final MaterialButton rootView;
+
+  @NonNull
+  public final MaterialButton qlcImageButtonId;
+
+  private QlcImageButtonBinding(@NonNull MaterialButton rootView,
+      @NonNull MaterialButton qlcImageButtonId) {
+    this.rootView = rootView;
+    this.qlcImageButtonId = qlcImageButtonId;
+  }
+
+  @Override
+  @NonNull
+  public MaterialButton getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QlcImageButtonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QlcImageButtonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qlc_image_button, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QlcImageButtonBinding bind(@NonNull View rootView) {
+    // Checked explicitly because @NonNull is not enforced at runtime.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not a MaterialButton.
+    MaterialButton qlcImageButtonId = (MaterialButton) rootView;
+
+    return new QlcImageButtonBinding((MaterialButton) rootView, qlcImageButtonId);
+  }
+}

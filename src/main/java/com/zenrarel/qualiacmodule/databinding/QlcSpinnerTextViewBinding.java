@@ -1,0 +1,65 @@
+package com.zenrarel.qualiacmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.zenrarel.qualiacmodule.R;
+
+/**
+ * The layout root is the TextView itself, so both fields refer to the same object.
+ */
+public final class QlcSpinnerTextViewBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  @NonNull
+  public final TextView customSpinnerTextView;
+
+  private QlcSpinnerTextViewBinding(@NonNull TextView rootView,
+      @NonNull TextView customSpinnerTextView) {
+    this.rootView = rootView;
+    this.customSpinnerTextView = customSpinnerTextView;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QlcSpinnerTextViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QlcSpinnerTextViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached, then added by hand. When attachToParent is true, parent must be
+    // non-null.
+    View root = inflater.inflate(R.layout.qlc_spinner_text_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QlcSpinnerTextViewBinding bind(@NonNull View rootView) {
+    // Checked explicitly because @NonNull is not enforced at runtime.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not a TextView.
+    TextView customSpinnerTextView = (TextView) rootView;
+
+    return new QlcSpinnerTextViewBinding((TextView) rootView, customSpinnerTextView);
+  }
+}
