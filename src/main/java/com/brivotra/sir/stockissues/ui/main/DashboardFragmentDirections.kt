@@ -59,14 +59,14 @@ class DashboardFragmentDirections private constructor() {
     val warehouse: String,
     val movementIntegrationProcess: String,
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_dashboard_to_stock_movements_fragment
 
     /**
      * A new Bundle is built on every read, so changes made to a returned Bundle are not kept.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // These keys must match the argument names the destination reads, so renaming any of them
         // quietly breaks delivery of that value.
@@ -83,11 +83,11 @@ class DashboardFragmentDirections private constructor() {
     val warehouse: String,
     val integrationProcess: String,
 ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_dashboard_to_sales_orders_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("entity", this.entity)
         result.putString("warehouse", this.warehouse)
@@ -101,11 +101,11 @@ class DashboardFragmentDirections private constructor() {
     val warehouse: String,
     val integrationProcess: String,
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_dashboard_to_requisitions_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("entity", this.entity)
         result.putString("warehouse", this.warehouse)
@@ -118,11 +118,11 @@ class DashboardFragmentDirections private constructor() {
       val movementDate: String?=null,
       val scanArticle: Boolean = false,
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_dashboard_to_stock_movements_article_creation_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // Either string may be null here, so the destination must accept a missing article or
         // date.

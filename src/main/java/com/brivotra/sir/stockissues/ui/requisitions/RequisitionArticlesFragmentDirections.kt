@@ -13,14 +13,14 @@ public class RequisitionArticlesFragmentDirections private constructor() {
         val articleIdentifier: String = "1",
         val isInHouseRequisition: Boolean = false
     ) : NavDirections {
-        public override val actionId: Int = R.id.action_requisition_articles_to_preparation_fragment
+        public override fun getActionId(): Int = R.id.action_requisition_articles_to_preparation_fragment
 
         /**
          * A new Bundle is built on every read, under the keys orderId, articleIdentifier and
          * isInHouseRequisition.
          */
-        public override val arguments: Bundle
-            get() {
+        public override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putInt("orderId", this.orderId)
                 result.putString("articleIdentifier", this.articleIdentifier)

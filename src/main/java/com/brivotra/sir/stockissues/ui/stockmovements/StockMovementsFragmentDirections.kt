@@ -15,14 +15,14 @@ class StockMovementsFragmentDirections private constructor() {
     val entity: String,
     val warehouse: String
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_movement_to_movement_articles_fragment
+    override fun getActionId(): Int
+      = R.id.action_movement_to_movement_articles_fragment
 
     /**
      * A new Bundle is built on every read, so changing a returned Bundle never alters this action.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("date", this.date)
         result.putBoolean("forMovementCreation", this.forMovementCreation)
