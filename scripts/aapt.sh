@@ -12,8 +12,8 @@ res_args=(-S "$base/src/main/res")
 packages=com.zenrarel.qualiacmodule
 for a in "$target"/aar-files/*.aar; do
   n=$(basename "$a" .aar); d=$target/aars/$n
-  [ -d "$d" ] || unzip -oq "$a" 'classes.jar' 'res/*' 'AndroidManifest.xml' -d "$d" 2>/dev/null || [ -f "$d/AndroidManifest.xml" ]
-  [ -f "$d/classes.jar" ] && unzip -oq "$d/classes.jar" -d "$target/classes" -x 'META-INF/*'
+  [ -d "$d" ] || { mkdir -p "$d"; unzip -oq "$a" 'classes.jar' 'res/*' 'AndroidManifest.xml' -d "$d" 2>/dev/null || [ -f "$d/AndroidManifest.xml" ]; }
+  [ -f "$d/classes.jar" ] && unzip -oq "$d/classes.jar" -d "$target/classes"
   [ -d "$d/res" ] || continue
   mkdir -p "$fixed/$n" && cp -r "$d/res" "$fixed/$n/res"
   res_args+=(-S "$fixed/$n/res")

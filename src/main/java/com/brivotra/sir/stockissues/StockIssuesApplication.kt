@@ -6,4 +6,4 @@ import dagger.hilt.android.HiltAndroidApp
  * Hilt's graph is rooted here; Realm and logging setup come from the base class.
  */
 @HiltAndroidApp
-class StockIssuesApplication : BaseStockIssuesApplication()
+class StockIssuesApplication : Hilt_StockIssuesApplication()

@@ -10,10 +10,13 @@ import com.brivotra.sir.stockissues.data.local.StockIssuesDao
 import com.zenrarel.qualiacmodule.model.dao.CgdFoundationsDao
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object DatabaseModule {
 
     /**

@@ -8,11 +8,14 @@ import com.zenrarel.qualiacmodule.services.api.CgdFoundationsService
 import com.zenrarel.qualiacmodule.utils.network.RetrofitBuilderUtils
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityRetainedComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
+@InstallIn(ActivityRetainedComponent::class)
 object NetworkModule {
 
     /**

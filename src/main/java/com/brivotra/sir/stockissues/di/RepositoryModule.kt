@@ -7,8 +7,11 @@ import com.brivotra.sir.stockissues.data.repository.SettingsRepository
 import com.zenrarel.qualiacmodule.model.dao.CgdFoundationsDao
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityRetainedComponent
 
 @Module
+@InstallIn(ActivityRetainedComponent::class)
 object RepositoryModule {
 
     /**

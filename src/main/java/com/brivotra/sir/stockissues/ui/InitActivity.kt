@@ -10,7 +10,7 @@ import java.io.InputStream
 import timber.log.Timber
 
 @AndroidEntryPoint
-class InitActivity : AbstractInitActivity() {
+class InitActivity : Hilt_InitActivity() {
     override fun logCrashlyticsServiceError(e: QlcServiceFunctionalException) {
         Timber.e(e, e.toString())
     }
@@ -45,9 +45,8 @@ class InitActivity : AbstractInitActivity() {
     /**
      * Each read opens a new stream on assets/services.json; the reader owns it and must close it.
      */
-    @get:Throws(IOException::class)
-    override val servicesDescriptionFile: InputStream
-        get() = resources.assets.open("services.json")
+    @Throws(IOException::class)
+    override fun getServicesDescriptionFile(): InputStream = resources.assets.open("services.json")
 
     override fun getApplicationApiKey(): String {
         return "YOUR_API_KEY"

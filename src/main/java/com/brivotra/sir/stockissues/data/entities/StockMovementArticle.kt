@@ -1,6 +1,9 @@
 package com.brivotra.sir.stockissues.data.entities
 
 import android.content.Context
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.brivotra.sir.stockissues.R
 import com.google.gson.annotations.SerializedName
 import com.zenrarel.qualiacmodule.utils.DateTimeUtils
@@ -13,8 +16,11 @@ const val STOCK_ARTICLE_ENTITY_NAME = "StockIssuesItem"
  * SerializedName ties a JSON key to a differently named property, such as "item" to articleCode.
  * Renaming the property does not change the key.
  */
+@Entity(tableName = "stock_issue_articles")
 class StockMovementArticle(
 
+    @PrimaryKey
+    @ColumnInfo(name = "sequence_number")
     @SerializedName("sequenceNumber")
     val id: Long,
 
@@ -63,7 +69,17 @@ class StockMovementArticle(
     @SerializedName("managedBatchItem")
     val manageProductionBatch: Boolean,
 
+    @ColumnInfo(name = "integration_process")
     val integrationInProgress: Boolean,
+
+    // Columns written and read only by the SQL of StockIssuesDao (update, getStockMovementsDate).
+    val status: String? = null,
+
+    @ColumnInfo(name = "mark_for_update")
+    val markForUpdate: String? = null,
+
+    @ColumnInfo(name = "quantity_to_deliver")
+    val quantityToDeliver: Double? = null,
 ) {
     companion object {
         const val DEFAULT_NUMBER_OF_DECIMALS = 2
@@ -112,7 +128,7 @@ class StockMovementArticle(
      */
     fun printBatch(context: Context): String {
         return StringUtils.getStringWithValue(
-            stringRes = "$1 $2",
+            initialString = "$1 $2",
             arrayOf(
                 StringUtils.formatTextWithDoublePunctuation(context.getString(R.string.batch), ":"),
                 productionBatch
@@ -122,7 +138,7 @@ class StockMovementArticle(
 
     fun printQuantity(context: Context): String {
         return StringUtils.getStringWithValue(
-            stringRes = "$1 $2",
+            initialString = "$1 $2",
             arrayOf(
                 StringUtils.formatTextWithDoublePunctuation(context.getString(R.string.quantity), ":"),
                 printQuantity()

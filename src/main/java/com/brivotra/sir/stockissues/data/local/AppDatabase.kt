@@ -7,6 +7,7 @@ import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import com.brivotra.sir.stockissues.data.entities.*
 import com.zenrarel.qualiacmodule.model.dao.CgdFoundationsDao
+import com.zenrarel.qualiacmodule.model.foundations.CgdEntity
 
 /**
  * Any change to the entity list or a bumped version drops and recreates every table at next open,
@@ -14,7 +15,7 @@ import com.zenrarel.qualiacmodule.model.dao.CgdFoundationsDao
  */
 @Database(
     entities = [StockMovementArticle::class, Location::class, Warehouse::class, StockIssuesSettings::class,
-        InHouseRequisition::class, SalesOrder::class, StockLocation::class, StockIssuesArticle::class],
+        InHouseRequisition::class, SalesOrder::class, StockLocation::class, StockIssuesArticle::class, CgdEntity::class],
     version = 52,
     exportSchema = false
 )

@@ -18,9 +18,9 @@ class InHouseRequisitionsRepository @Inject constructor(
 ) {
 
     fun getRequisitions(entity:String, warehouse: String): LiveData<Resource<CgdResponse<List<InHouseRequisition>>>> {
-        return performNetworkOnlyGetOperation(query = {
+        return performNetworkOnlyGetOperation(networkCall = {
             service.getInHouseRequisitions(entity = entity, warehouse = warehouse)
-        }, postDatabaseTransaction = {
+        }, saveCallResult = {
             onPostGetRequisitions(it)
         })
     }
@@ -71,9 +71,9 @@ class InHouseRequisitionsRepository @Inject constructor(
      * post-transaction step then deletes the sent ones by id.
      */
     fun integrateRequisition(requisitions: List<InHouseRequisition>, integrationProcess: String): LiveData<Resource<CgdResponse<Any>>> {
-        return performNetworkOnlyGetOperation(query = {
+        return performNetworkOnlyGetOperation(networkCall = {
             service.integrateStockIssues(requisitions.map { requisition -> requisition.toStockIssuesEntityRepresentation(integrationProcess) })
-        }, postDatabaseTransaction = {
+        }, saveCallResult = {
             // Remove the integrated requisitions from the database
             requisitions.forEach { dao.deleteRequisition(it.id) }
         })

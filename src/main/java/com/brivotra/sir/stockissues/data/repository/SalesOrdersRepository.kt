@@ -23,7 +23,7 @@ class SalesOrdersRepository @Inject constructor(
     fun getSalesOrders(entity: String, warehouse: String): LiveData<Resource<CgdResponse<List<SalesOrder>>>> =
         performNetworkOnlyGetOperation(
             networkCall = { service.getSalesOrders(entity, warehouse) },
-            onPost = ::onPostGetSalesOrders
+            saveCallResult = ::onPostGetSalesOrders
         )
 
     /**
@@ -69,7 +69,7 @@ class SalesOrdersRepository @Inject constructor(
             networkCall = {
                 service.integrateStockIssues(orders.map { it.toStockIssuesEntityRepresentation(integrationProcess) })
             },
-            onPost = {
+            saveCallResult = {
                 orders.forEach { saleOrder -> dao.deleteSaleOrder(saleOrder.id) }
             }
         )

@@ -13,11 +13,13 @@ import com.brivotra.sir.stockissues.data.repository.SettingsRepository
 import com.zenrarel.qualiacmodule.utils.network.CgdResponse
 import com.zenrarel.qualiacmodule.utils.network.Resource
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DashboardViewModel @Inject constructor(
     private val settingsRepository: SettingsRepository
 ) : ViewModel() {

@@ -12,11 +12,13 @@ import com.zenrarel.qualiacmodule.model.sir.SirWarehouse
 import com.zenrarel.qualiacmodule.utils.network.CgdResponse
 import com.zenrarel.qualiacmodule.utils.network.Resource
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class EntitySelectionViewModel @Inject constructor(
     private val settingsRepository: SettingsRepository
 ) : ViewModel() {
