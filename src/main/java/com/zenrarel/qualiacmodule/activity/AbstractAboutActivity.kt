@@ -47,11 +47,11 @@ abstract class AbstractAboutActivity : BaseAbstractActivity() {
      */
     protected abstract fun getAppVersion(): String
 
-    @IdRes override fun getToolbarId(): Int? {
+    @get:IdRes override val toolbarId: Int? get() {
         return R.id.tool_about
     }
 
-    override fun getToolbarTitle(): String {
+    override val toolbarTitle: String get() {
         return getString(R.string.about)
     }
 

@@ -40,11 +40,11 @@ abstract class AbstractSettingsActivity : BaseAbstractActivity() {
 
     protected abstract fun getSettingsLayoutId(): Int
 
-    @IdRes override fun getToolbarId(): Int? {
+    @get:IdRes override val toolbarId: Int? get() {
         return R.id.tool_settings
     }
 
-    override fun getToolbarTitle(): String? {
+    override val toolbarTitle: String? get() {
         return getString(R.string.preferences)
     }
 
@@ -100,7 +100,7 @@ abstract class AbstractSettingsActivity : BaseAbstractActivity() {
     private fun setClickListenerBtnChangePassword() {
         binding.settingsAdvancedButtonChangePassword.setOnClickListener {
             // buildType must be set by the time this button is tapped; a null value throws here.
-            this.startActivityForResult(ChangePasswordActivity.getIntent(this, buildType!!),
+            this.startActivityForResult(ChangePasswordActivity.getIntent(this, getBuildType()!!),
                 REQUEST_CODE_CHANGE_PASSWORD)
         }
     }

@@ -204,7 +204,7 @@ class ChangePasswordActivity : AppCompatActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == request_code_scan_url && resultCode == RESULT_CANCELED && data != null) {
 
-            val barcodeObject = data.getStringExtra(ScanActivity.barcodeObject)
+            val barcodeObject = data.getStringExtra(ScanActivity.BarcodeObject)
 
             binding.changePasswordServerUrl.editText?.setText(barcodeObject)
             binding.changePasswordServerUrl.editText?.requestFocus()
@@ -233,7 +233,7 @@ class ChangePasswordActivity : AppCompatActivity() {
         } else {
             // In the normal flow the login is prefilled from the current account and stays
             // editable.
-            binding.changePasswordLogin.editText?.setText(CgdAccountManager.getInstance(this).userId)
+            binding.changePasswordLogin.editText?.setText(CgdAccountManager.getInstance(this).getUserId())
         }
     }
 
@@ -244,7 +244,7 @@ class ChangePasswordActivity : AppCompatActivity() {
         val serverUrl = if (mIsOpenAfterLostPassword) {
             LoginLogoutUtils.formatUrlForRetrofit(binding.changePasswordServerUrl.editText?.text.toString())
         } else {
-            CgdAccountManager.getInstance(this).userServerUrl
+            CgdAccountManager.getInstance(this).getUserServerUrl()
         }
 
         binding.changePasswordButton.setOnClickListener {

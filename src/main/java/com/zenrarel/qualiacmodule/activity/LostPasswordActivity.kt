@@ -11,6 +11,7 @@ import android.util.Patterns
 import android.view.MenuItem
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
 
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.zenrarel.qualiacmodule.R
@@ -71,7 +72,7 @@ class LostPasswordActivity : AppCompatActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == RC_BARCODE_CAPTURE && resultCode == CommonStatusCodes.SUCCESS) {
             data?.let {
-                val barcode = it.getStringExtra(ScanActivity.barcodeObject)
+                val barcode = it.getStringExtra(ScanActivity.BarcodeObject)
                 // setText fires the URL watcher, so the button state follows the scanned value.
                 binding.lostPasswordUrl.editText?.setText(barcode)
                 binding.lostPasswordUrl.editText?.requestFocus()
@@ -105,7 +106,7 @@ class LostPasswordActivity : AppCompatActivity() {
     }
 
     private fun setUpToolbar() {
-        setSupportActionBar(binding.toolLostPassword.root)
+        setSupportActionBar(binding.toolLostPassword.root as Toolbar)
         supportActionBar?.apply {
             setDisplayHomeAsUpEnabled(true)
             title = getString(R.string.lost_password)

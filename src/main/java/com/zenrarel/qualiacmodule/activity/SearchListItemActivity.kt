@@ -84,7 +84,7 @@ class SearchListItemActivity : AppCompatActivity() {
     }
 
     private fun initToolBar() {
-        setSupportActionBar(binding.toolSearchListItem.root)
+        setSupportActionBar(binding.toolSearchListItem.root as androidx.appcompat.widget.Toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.title = if (!fieldName.isNullOrEmpty()) fieldName else getString(R.string.search)
     }

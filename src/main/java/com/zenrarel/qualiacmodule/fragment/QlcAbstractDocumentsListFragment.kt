@@ -70,7 +70,7 @@ abstract class QlcAbstractDocumentsListFragment : CgdDocumentPickerUtilsFragment
         // identifier, is used only when no instance exists yet.
         documentsListViewModel = ViewModelProvider(
                 requireActivity(),
-                DocumentsListViewModel.DocumentsListViewModelFactory(realm, getDocumentDataIdentifier())
+                DocumentsListViewModel.DocumentsListViewModelFactory(realm, documentDataIdentifier)
         )[DocumentsListViewModel::class.java]
 
         // May start the initial fetch before the list, empty view and refresh control are set up
@@ -86,7 +86,7 @@ abstract class QlcAbstractDocumentsListFragment : CgdDocumentPickerUtilsFragment
     override fun onPostGetDocuments() {
         // Marks the fetch as done so checkGetDocuments skips it when the view is recreated. This
         // also stops the spinner after both the initial fetch and a pull-to-refresh.
-        documentsListViewModel.setDocumentRequested(true)
+        documentsListViewModel.isDocumentRequested = true
         binding.documentsRefreshView.isRefreshing = false
     }
 
@@ -101,7 +101,7 @@ abstract class QlcAbstractDocumentsListFragment : CgdDocumentPickerUtilsFragment
      * Fetches at most once per activity-scoped view model, until a pull-to-refresh.
      */
     private fun checkGetDocuments() {
-        if (!documentsListViewModel.isDocumentRequested()) {
+        if (!documentsListViewModel.isDocumentRequested) {
             onRefreshDocuments(this)
         }
     }
@@ -111,21 +111,21 @@ abstract class QlcAbstractDocumentsListFragment : CgdDocumentPickerUtilsFragment
         addItemDecoration(VerticalSpaceItemDecoration(1))
         // The adapter receives the list value read at setup time.
         adapter = DocumentAdapter(
-                documentsList = documentsListViewModel.getDocumentsListValue(),
-                context = requireContext(),
-                editable = isEditable(),
-                onDocumentAdapterListener = this@QlcAbstractDocumentsListFragment
+                documentsListViewModel.getDocumentsListValue(),
+                requireContext(),
+                isEditable,
+                this@QlcAbstractDocumentsListFragment
         )
     }
 
     private fun addEmptyViewToRecyclerView() {
         val emptyView = RecyclerViewUtils.initEmptyView(
-                view = binding.root,
-                emptyViewId = R.id.documents_empty_view,
+                parentView = binding.root,
+                viewStubId = R.id.documents_empty_view,
                 viewModel = EmptyViewHolder.EmptyViewHolderViewModel(
-                        icon = R.drawable.ic_attachment,
-                        title = getString(R.string.no_document),
-                        description = getString(R.string.you_will_find_your_document)
+                        emptyIconId = R.drawable.ic_attachment,
+                        emptyText = getString(R.string.no_document),
+                        emptySecondaryText = getString(R.string.you_will_find_your_document)
                 )
         )
         binding.documentsRecycler.emptyView = emptyView
@@ -148,14 +148,14 @@ abstract class QlcAbstractDocumentsListFragment : CgdDocumentPickerUtilsFragment
         // logged and dropped.
         try {
             QlcDocumentActivityUtils.onDocumentSelected(
-                    realm = getRealm(),
-                    fragment = this@QlcAbstractDocumentsListFragment,
-                    document = document,
-                    activity = requireActivity() as BaseAbstractActivity,
-                    apiKey = getApiKey(),
-                    isInformedUser = true,
-                    fileProviderAuthority = getFileProvider(),
-                    buildType = "release"
+                    realm,
+                    this@QlcAbstractDocumentsListFragment,
+                    document,
+                    requireActivity() as BaseAbstractActivity,
+                    getApiKey(),
+                    true,
+                    fileProvider,
+                    "release"
             )
         } catch (ex: ClassCastException) {
             Log.e("CGDLOG_", ex.toString())
@@ -163,7 +163,7 @@ abstract class QlcAbstractDocumentsListFragment : CgdDocumentPickerUtilsFragment
     }
 
     override fun onDocumentDeleted(document: QlcDocument) {
-        QlcDocumentActivityUtils.onDocumentDeletedLocally(getRealm(), document)
+        QlcDocumentActivityUtils.onDocumentDeletedLocally(realm, document)
     }
     //endregion
 

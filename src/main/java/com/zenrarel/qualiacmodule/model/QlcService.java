@@ -4,6 +4,9 @@ import com.google.gson.annotations.SerializedName;
 import com.zenrarel.qualiacmodule.pojo.foundationsMobile.ServiceVersionPojo;
 import com.zenrarel.qualiacmodule.utils.StringUtils;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
@@ -81,6 +84,29 @@ public class QlcService extends RealmObject {
         String formattedMinVersionToShow = StringUtils.formatTextWithDoublePunctuation(minVersionToShow, ":");
         String formattedMaxVersionToShow = StringUtils.formatTextWithDoublePunctuation(maxVersionToShow, ":");
         return StringUtils.INSTANCE.getStringWithValue("$1 $2. $3 $4", new String[]{formattedMinVersionToShow, minVersion, formattedMaxVersionToShow, maxVersion});
+    }
+
+    /**
+     * A service is compatible when the server reported a compatible version for it at
+     * initialisation: QlcServiceManagerKotlin.initServicesVersionFromResponseBody stores a
+     * serverVersion only for the services the server flagged isFoundCompatibleService. Computed,
+     * not persisted.
+     */
+    public boolean isIsCompatible() {
+        return serverVersion != null;
+    }
+
+    /**
+     * The operations this service offers, as version pojos: the one operation described by its
+     * method, path and version range, or none while any of them is unknown (printTitle needs the
+     * path, ServiceVersionPojo takes no null). Computed, not persisted.
+     */
+    public List<ServiceVersionPojo> getOperationPojoList() {
+        List<ServiceVersionPojo> operations = new ArrayList<>();
+        if (method != null && path != null && minVersion != null && maxVersion != null) {
+            operations.add(toServiceVersion(this));
+        }
+        return operations;
     }
 
     public String getIdentifier() {

@@ -22,6 +22,7 @@ import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.common.base.Objects
 import com.zenrarel.qualiacmodule.R
 import com.zenrarel.qualiacmodule.qualiacbarcodereader.barcodedetection.BarcodeProcessor
+import com.zenrarel.qualiacmodule.qualiacbarcodereader.camera.CameraSource
 import com.zenrarel.qualiacmodule.qualiacbarcodereader.camera.CameraSourcePreview
 import com.zenrarel.qualiacmodule.qualiacbarcodereader.camera.GraphicOverlay
 import com.zenrarel.qualiacmodule.qualiacbarcodereader.camera.WorkflowModel

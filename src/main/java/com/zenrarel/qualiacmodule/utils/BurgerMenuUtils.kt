@@ -25,7 +25,7 @@ object BurgerMenuUtils {
     const val FRAGMENT_BURGER_ID = "com.zenrarel.qualiacmodule.BOTTOM_BURGER_MENU"
 
     fun showBurgerMenu(supportFragmentManager: FragmentManager) {
-        BottomBurgerFragment.getInstance().show(supportFragmentManager, FRAGMENT_BURGER_ID)
+        BottomBurgerFragment.instance.show(supportFragmentManager, FRAGMENT_BURGER_ID)
     }
 
     /**
@@ -78,7 +78,7 @@ object BurgerMenuUtils {
         resetSharedPreferences(context)
 
         val zenrarelAccountManager = CgdAccountManager.getInstance(context)
-        LogoutUtils.logoutRequest(context,zenrarelAccountManager.userServerUrl, apiKey)
+        LogoutUtils.logoutRequest(context,zenrarelAccountManager.getUserServerUrl(), apiKey)
         
     }
 

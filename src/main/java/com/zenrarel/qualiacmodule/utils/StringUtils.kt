@@ -12,6 +12,13 @@ import timber.log.Timber
  */
 object StringUtils {
     /**
+     * Same as [getStringWithValue] with the values given one by one, e.g. ("$1 ($2)", "Box", "BX").
+     */
+    @JvmName("getStringWithValues")
+    fun getStringWithValue(initialString: String?, vararg values: String?): String =
+        getStringWithValue(initialString, arrayOf(*values))
+
+    /**
      * Return a string with sequences replaced by elements of an array
      *
      * @param initialString String containing the sequence

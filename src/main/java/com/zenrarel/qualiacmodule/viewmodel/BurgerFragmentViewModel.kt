@@ -42,7 +42,7 @@ class BurgerFragmentViewModel(
         // is a literal string rather than a resource.
         mAppName = application.getString(application.applicationInfo.labelRes)
         userName = cgdAccountManager.printUserFullName()
-        initials = AvatarManager.getInitials(cgdAccountManager.userFirstName, cgdAccountManager.userLastName)
+        initials = AvatarManager.getInitials(cgdAccountManager.getUserFirstName(), cgdAccountManager.getUserLastName())
         val pm = application.applicationContext.packageManager
         val currentPackageName = application.applicationInfo.packageName
         // This is a separate call from the factory's, so this list and the app entries in

@@ -34,13 +34,13 @@ interface StockIssuesService {
 
     @GET("mobile/supplyChainFoundations/warehouses")
     suspend fun warehouses(
-        @Query("entity") entity: String
+        @Query("entity") entity: String?
     ): Response<CgdResponse<List<SirWarehouse>>>
 
     @GET("mobile/stock/stockIssues/items/search")
     suspend fun getStockMovements(
-        @Query("entity") entity: String,
-        @Query("warehouse") warehouse: String
+        @Query("entity") entity: String?,
+        @Query("warehouse") warehouse: String?
     ): Response<CgdResponse<List<StockMovementArticle>>>
 
     /**
@@ -48,17 +48,17 @@ interface StockIssuesService {
      */
     @POST("mobile/stock/stockIssues")
     suspend fun postMovementArticles(
-        @Body updateBody: UpdateStockArticlesBody
+        @Body updateBody: UpdateStockArticlesBody?
     ): Response<CgdResponse<List<StockMovementArticle>>>
 
     @PUT("mobile/stock/stockIssues")
     suspend fun putMovementArticles(
-        @Body updateBody: UpdateStockArticlesBody,
+        @Body updateBody: UpdateStockArticlesBody?,
     ): Response<CgdResponse<List<StockMovementArticle>>>
 
     @HTTP(method = "DELETE", path = "mobile/stock/stockIssues/items", hasBody = true)
     suspend fun deleteMovementArticles(
-        @retrofit2.http.Body deleteBody: DeleteStockArticlesBody
+        @retrofit2.http.Body deleteBody: DeleteStockArticlesBody?
     ): Response<CgdResponse<List<StockMovementArticle>>>
 
     /**
@@ -67,19 +67,19 @@ interface StockIssuesService {
      */
     @POST("mobile/stock/stockIssues/integration")
     suspend fun integrateStockMovement(
-        @Body integrateStockMovement: List<IntegrateStockMovementBody>
+        @Body integrateStockMovement: List<IntegrateStockMovementBody>?
     ): Response<CgdResponse<Any>>
 
     @GET("mobile/supplyChainFoundations/stockIssues/salesOrdersList")
     suspend fun getSalesOrders(
-        @Query("entity") entity: String,
-        @Query("warehouse") warehouse: String,
+        @Query("entity") entity: String?,
+        @Query("warehouse") warehouse: String?,
     ): Response<CgdResponse<List<SalesOrder>>>
 
     @GET("mobile/supplyChainFoundations/stockIssues/inHouseRequisitionsList")
     suspend fun getInHouseRequisitions(
-        @Query("entity") entity: String,
-        @Query("warehouse") warehouse: String,
+        @Query("entity") entity: String?,
+        @Query("warehouse") warehouse: String?,
     ): Response<CgdResponse<List<InHouseRequisition>>>
 
     /**
@@ -87,13 +87,13 @@ interface StockIssuesService {
      */
     @POST("mobile/supplyChainFoundations/stockIssues/integration")
     suspend fun integrateStockIssue(
-        @Body integrateStockIssueList: List<StockIssuesEntityRepresentation>,
+        @Body integrateStockIssueList: List<StockIssuesEntityRepresentation>?,
     ): Response<CgdResponse<Any>>
 
     @GET("mobile/supplyChainFoundations/stockIssues/settings")
     suspend fun getSettings(
-        @Query("entity") entity: String,
-        @Query("warehouse") warehouse: String,
+        @Query("entity") entity: String?,
+        @Query("warehouse") warehouse: String?,
     ): Response<CgdResponse<StockIssuesSettingsPojo>>
 
     /**
@@ -101,7 +101,7 @@ interface StockIssuesService {
      */
     @POST("mobile/supplyChainFoundations/stockIssues/itemsList")
     suspend fun getStockIssuesArticles(
-        @Body body: GetStockIssuesArticlesBody
+        @Body body: GetStockIssuesArticlesBody?
     ): Response<CgdResponse<List<StockIssuesArticle>>>
 
     /**
@@ -109,17 +109,17 @@ interface StockIssuesService {
      */
     @POST("mobile/supplyChainFoundations/stockIssues/item")
     suspend fun searchArticle(
-        @Body stockArticleSearchBody: StockArticleSearchBody
-    ): Response<CgdResponse<StockIssuesArticle>>
+        @Body stockArticleSearchBody: StockArticleSearchBody?
+    ): Response<CgdResponse<StockIssuesArticle?>>
 
     @POST("mobile/supplyChainFoundations/stockIssues")
     suspend fun postSalesOrderArticle(
-        @Body stockIssuesArticle: StockIssuesArticle
+        @Body stockIssuesArticle: StockIssuesArticle?
     ): Response<CgdResponse<StockIssuesArticle>>
 
     @PUT("mobile/supplyChainFoundations/stockIssues")
     suspend fun putSalesOrderArticle(
-        @Body stockIssuesArticle: StockIssuesArticle
+        @Body stockIssuesArticle: StockIssuesArticle?
     ): Response<CgdResponse<StockIssuesArticle>>
 
     /**
@@ -127,11 +127,11 @@ interface StockIssuesService {
      */
     @POST("mobile/supplyChainFoundations/stockIssues/currents")
     suspend fun getNumberOfElements(
-        @Body numberOfEntitiesBody: NumberOfEntitiesBody
+        @Body numberOfEntitiesBody: NumberOfEntitiesBody?
     ): Response<CgdResponse<NumberOfEntitiesPojo>>
 
     @POST("mobile/supplyChainFoundations/locations/search")
     suspend fun locations(
-        @Body body: LocationsSearchBody
-    ): Response<CgdResponse<List<StockLocation>>>
+        @Body body: LocationsSearchBody?
+    ): Response<CgdResponse<List<StockLocation>?>>
 }

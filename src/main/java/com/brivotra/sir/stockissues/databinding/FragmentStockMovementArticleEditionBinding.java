@@ -83,7 +83,7 @@ public abstract class FragmentStockMovementArticleEditionBinding extends ViewDat
    */
   @NonNull
   public static FragmentStockMovementArticleEditionBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the process-wide default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

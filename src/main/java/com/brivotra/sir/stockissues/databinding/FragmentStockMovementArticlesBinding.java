@@ -125,7 +125,7 @@ public abstract class FragmentStockMovementArticlesBinding extends ViewDataBindi
    */
   @NonNull
   public static FragmentStockMovementArticlesBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the process-wide default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

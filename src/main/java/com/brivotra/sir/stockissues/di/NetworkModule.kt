@@ -31,12 +31,12 @@ object NetworkModule {
         // The base URL is read from the stored account each time this is provided, since the
         // provider is unscoped.
         val accountManager = CgdAccountManager.getInstance(context)
-        val builder = RetrofitBuilderUtils.getBuilderClient(context)
+        val builder = RetrofitBuilderUtils.getBuilderClient(context)!!
         // The interceptor must be added before build(); a client already built keeps its own
         // interceptor list.
         builder.addInterceptor(authenticationInterceptor)
         val client = builder.build()
-        return Retrofit.Builder().baseUrl(accountManager.userServerUrl).client(client)
+        return Retrofit.Builder().baseUrl(accountManager.getUserServerUrl()).client(client)
             .addConverterFactory(GsonConverterFactory.create()).build()
     }
 
@@ -48,11 +48,11 @@ object NetworkModule {
     @Provides
     fun provideRetrofit(@ApplicationContext context: Context): Retrofit {
         val accountManager = CgdAccountManager.getInstance(context)
-        val builder = RetrofitBuilderUtils.getBuilderClient(context)
+        val builder = RetrofitBuilderUtils.getBuilderClient(context)!!
         val client = builder.build()
         // Same setup as the authenticated builder without the authentication interceptor; that is
         // the only difference between the two.
-        return Retrofit.Builder().baseUrl(accountManager.userServerUrl).client(client)
+        return Retrofit.Builder().baseUrl(accountManager.getUserServerUrl()).client(client)
             .addConverterFactory(GsonConverterFactory.create()).build()
     }
 

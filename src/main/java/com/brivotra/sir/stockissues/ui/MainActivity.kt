@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.brivotra.sir.stockissues.data.entities.StockIssuesSettings
+import com.brivotra.sir.stockissues.data.remote.NumberOfEntitiesPojo
 import com.brivotra.sir.stockissues.databinding.ActivityMainBinding
 import com.brivotra.sir.stockissues.ui.main.DashboardViewModel
 import com.zenrarel.qualiacmodule.activity.AbstractMainActivity
@@ -57,7 +58,7 @@ class MainActivity : AbstractMainActivity() {
         // Emissions after logout are ignored, so deleting settings on logout does not trigger a
         // new update.
         mainViewModel.localSettings.observe(this) { settings: StockIssuesSettings? ->
-            if (!mainViewModel.isLogout) {
+            if (!mainViewModel.isLogout()) {
                 // A null row still sends null entity and warehouse to the view model; the cache is
                 // left as is, so the next non-null row is compared with the last pair seen.
                 if (settings == null) {
@@ -100,7 +101,7 @@ class MainActivity : AbstractMainActivity() {
                         if (resource.error != null)
                             handleTechnicalError(resource.error as Throwable)
                         if (resource.response != null)
-                            handleError(resource.response as CgdResponse)
+                            handleError(resource.response)
                     }
 
                     // The progress dialog shown here is closed only by SUCCESS in this observer.
@@ -117,14 +118,14 @@ class MainActivity : AbstractMainActivity() {
                 when (resource.status) {
                     Status.SUCCESS -> {
                         // The response may be null; the view model receives it as is.
-                        mainViewModel.onPostGetNumberOfEntities(resource.data as CgdResponse?)
+                        mainViewModel.onPostGetNumberOfEntities(resource.data as CgdResponse<NumberOfEntitiesPojo>?)
                     }
 
                     Status.ERROR -> {
                         if (resource.error != null)
                             handleTechnicalError(resource.error as Throwable)
                         if (resource.response != null)
-                            handleError(resource.response as CgdResponse)
+                            handleError(resource.response)
                     }
 
                     else -> {}
@@ -136,7 +137,7 @@ class MainActivity : AbstractMainActivity() {
     /**
      * @return the layout view of the activity
      */
-    override fun getLayoutView(): View {
+    override val layoutView: View get() {
         binding = ActivityMainBinding.inflate(
             layoutInflater
         )
@@ -148,7 +149,7 @@ class MainActivity : AbstractMainActivity() {
      *
      * @return Intent object with about activity
      */
-    override fun getAboutIntent(): Intent {
+    override val aboutIntent: Intent get() {
         return AboutActivity.getIntent(this)
     }
 
@@ -157,11 +158,11 @@ class MainActivity : AbstractMainActivity() {
      *
      * @return Intent object with settings activity
      */
-    override fun getSettingsIntent(): Intent {
+    override val settingsIntent: Intent get() {
         return SettingsActivity.getIntent(this)
     }
 
-    override fun getQlcNavigationActions(): List<QlcNavigationAction> {
+    override val qlcNavigationActions: List<QlcNavigationAction> get() {
         return ArrayList()
     }
 

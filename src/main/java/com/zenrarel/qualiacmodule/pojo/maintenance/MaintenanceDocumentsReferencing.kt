@@ -82,7 +82,7 @@ class MaintenanceDocumentsReferencing
             // "PDF".
             result.documentInParam = DocumentInParam(
                 document.fileName,
-                document.extension.toUpperCase(Locale.getDefault())
+                document.extension.uppercase(Locale.getDefault())
             )
             return result
         }

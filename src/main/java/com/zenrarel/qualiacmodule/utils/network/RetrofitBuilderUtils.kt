@@ -27,7 +27,7 @@ object RetrofitBuilderUtils {
     fun getBuilderClient(context: Context): OkHttpClient.Builder? {
 
         // Get the client configured for the user's server
-        var httpClient : OkHttpClient.Builder? = ServiceManager.getClient(CgdAccountManager.getInstance(context).userServerUrl)
+        var httpClient : OkHttpClient.Builder? = ServiceManager.getClient(CgdAccountManager.getInstance(context).getUserServerUrl())
         // With no client registered for this server URL, a default builder is used instead.
         if (httpClient == null) {
             // otherwise use defaults
@@ -62,7 +62,7 @@ object RetrofitBuilderUtils {
 
         // get okhttp/retrofit builders according debug mode and logging feature
         // Get the client configured for the user's server
-        var httpClient : OkHttpClient.Builder? = ServiceManager.getClient(accountManager.userServerUrl)
+        var httpClient : OkHttpClient.Builder? = ServiceManager.getClient(accountManager.getUserServerUrl())
         if (httpClient == null) {
             // otherwise use defaults
             httpClient = OkHttpClient.Builder()
@@ -81,7 +81,7 @@ object RetrofitBuilderUtils {
         // would not apply to it.
         val client = httpClient!!.build()
         val builder = Retrofit.Builder()
-            .baseUrl(accountManager.userServerUrl)
+            .baseUrl(accountManager.getUserServerUrl())
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
 

@@ -37,9 +37,9 @@ class StockIssuesDataSource @Inject constructor(private val service: StockIssues
 
     suspend fun getStockMovements(entity: String?, warehouse: String?): Resource<CgdResponse<List<StockMovementArticle>>> = getResult { service.getStockMovements(entity, warehouse) }
 
-    suspend fun getLocations(body: LocationsSearchBody?): Resource<CgdResponse<List<StockLocation>>> = getResult { service.locations(body) }
+    suspend fun getLocations(body: LocationsSearchBody?): Resource<CgdResponse<List<StockLocation>?>> = getResult { service.locations(body) }
 
-    suspend fun searchArticle(body: StockArticleSearchBody?): Resource<CgdResponse<StockIssuesArticle>> = getResult { service.searchArticle(body) }
+    suspend fun searchArticle(body: StockArticleSearchBody?): Resource<CgdResponse<StockIssuesArticle?>> = getResult { service.searchArticle(body) }
 
     /**
      * postArticle and putArticle take the same body and return type. Only the endpoint differs, so

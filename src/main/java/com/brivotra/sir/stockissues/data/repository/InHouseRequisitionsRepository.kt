@@ -60,11 +60,11 @@ class InHouseRequisitionsRepository @Inject constructor(
         dao.deleteRequisitions()
     }
 
-    fun getNumberProcessedSalesOrders(entity: String): Flow<Int> = dao.getNumberOfProcessedRequisitions(entity)
+    fun getNumberProcessedSalesOrders(entity: String): Flow<Int?> = dao.getNumberOfProcessedRequisitions(entity)
 
-    fun getNumberOfInProgressSalesOrders(entity: String): Flow<Int> = dao.getNumberOfInProgressRequisitions(entity)
+    fun getNumberOfInProgressSalesOrders(entity: String): Flow<Int?> = dao.getNumberOfInProgressRequisitions(entity)
 
-    fun getRequisition(requisitionId: Long): Flow<InHouseRequisition> = dao.getRequisition(requisitionId)
+    fun getRequisition(requisitionId: Long): Flow<InHouseRequisition?> = dao.getRequisition(requisitionId)
 
     /**
      * Every requisition is mapped with the same integrationProcess and sent in one call. The

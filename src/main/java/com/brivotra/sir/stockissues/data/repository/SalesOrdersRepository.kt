@@ -46,11 +46,11 @@ class SalesOrdersRepository @Inject constructor(
         }
     }
 
-    fun getNumberProcessedSalesOrders(entity: String):Flow<Int> = dao.getNumberOfProcessedSalesOrders(entity)
+    fun getNumberProcessedSalesOrders(entity: String):Flow<Int?> = dao.getNumberOfProcessedSalesOrders(entity)
 
     fun getNumberOfInProgressSalesOrders(entity: String) = dao.getNumberOfInProgressSalesOrders(entity)
 
-    fun getSalesOrder(salesOrderId: Long): Flow<SalesOrder> = dao.getSalesOrder(salesOrderId)
+    fun getSalesOrder(salesOrderId: Long): Flow<SalesOrder?> = dao.getSalesOrder(salesOrderId)
 
     private suspend fun saveSalesOrders(response: CgdResponse<List<SalesOrder>>?) {
         response?.payload?.let { dao.insertAll(it) }

@@ -28,7 +28,7 @@ interface SettingsRepository {
     /**
      * Takes the same entity and warehouse pair that updateEntitySettings takes.
      */
-    fun refreshSettings(entity: String, warehouse: String): LiveData<Resource<CgdResponse<StockIssuesSettingsPojo>>>
+    fun refreshSettings(entity: String?, warehouse: String?): LiveData<Resource<CgdResponse<StockIssuesSettingsPojo>>>
 
     suspend fun deleteSettings()
 

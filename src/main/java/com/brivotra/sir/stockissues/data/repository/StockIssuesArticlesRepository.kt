@@ -55,15 +55,15 @@ class StockIssuesArticlesRepository @Inject constructor(
             networkCall = {
                 service.getStockIssuesArticles(
                     GetStockIssuesArticlesBody(
-                        orderId = orderId,
+                        internalNumber = orderId,
                         locationManagement = settings.locationManagement,
-                        orderDate = orderDate,
-                        orderClass = orderClass,
-                        orderNumber = orderNumber,
-                        orderSubNumber = orderSubNumber,
-                        quantityDecimals = settings.salesNumberOfDecimal,
-                        priceDecimals = settings.stockNumberOfDecimal,
-                        quantityMode = 0,
+                        date = orderDate,
+                        classParam = orderClass,
+                        number = orderNumber,
+                        subNumber = orderSubNumber,
+                        numberOfDecimalPlacesForSales = settings.salesNumberOfDecimal,
+                        numberOfDecimalPlacesForStock = settings.stockNumberOfDecimal,
+                        numberOfDecimalPlacesForInHouseRequisitions = 0,
                         warehouse = settings.warehouse,
                         entity = settings.entity,
                         domain = domain
@@ -93,15 +93,15 @@ class StockIssuesArticlesRepository @Inject constructor(
         return withContext(Dispatchers.IO) {
             val service = service.getStockIssuesArticles(
                 GetStockIssuesArticlesBody(
-                    orderId = orderId,
+                    internalNumber = orderId,
                     locationManagement = settings.locationManagement,
-                    orderDate = orderDate,
-                    orderClass = orderClass,
-                    orderNumber = orderNumber,
-                    orderSubNumber = orderSubNumber,
-                    quantityDecimals = settings.salesNumberOfDecimal,
-                    priceDecimals = settings.stockNumberOfDecimal,
-                    quantityMode = 0,
+                    date = orderDate,
+                    classParam = orderClass,
+                    number = orderNumber,
+                    subNumber = orderSubNumber,
+                    numberOfDecimalPlacesForSales = settings.salesNumberOfDecimal,
+                    numberOfDecimalPlacesForStock = settings.stockNumberOfDecimal,
+                    numberOfDecimalPlacesForInHouseRequisitions = 0,
                     warehouse = settings.warehouse,
                     entity = settings.entity,
                     domain = domain
@@ -191,7 +191,7 @@ class StockIssuesArticlesRepository @Inject constructor(
     /**
      * Emits the processed-article count for the given order as a Flow.
      */
-    fun getNumberOfProcessedArticles(orderId: Long) : Flow<Int> {
+    fun getNumberOfProcessedArticles(orderId: Long) : Flow<Int?> {
         return articlesDao.getNumberOfProcessedArticles(orderId)
     }
 }

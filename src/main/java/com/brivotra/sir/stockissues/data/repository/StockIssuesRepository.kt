@@ -58,7 +58,7 @@ class StockIssuesRepository @Inject constructor(
     /** #############################################################################################
      * Save the stock movements onto local database
      * ############################################################################################## */
-    private suspend fun saveStockMovements(response: CgdResponse<List<StockMovementArticle>?>?) {
+    private suspend fun saveStockMovements(response: CgdResponse<List<StockMovementArticle>>?) {
         // A null response or payload returns before the delete, so the stored movements stay as
         // they were. An empty list still clears the table, because only null is skipped.
         val payload = response?.payload ?: return
@@ -78,22 +78,22 @@ class StockIssuesRepository @Inject constructor(
     /** #############################################################################################
      * Stock movement dates from the local database
      * ############################################################################################## */
-    fun getStockMovementViewModels(entity: String, warehouse: String):  Flow<List<StockMovementDateTuple>>{
+    fun getStockMovementViewModels(entity: String, warehouse: String):  Flow<List<StockMovementDateTuple>?>{
         return  dao.getStockMovementsDate(entity, warehouse)
     }
 
     /** #############################################################################################
      * Return the articles in the stock movements
      * ############################################################################################## */
-    fun getStockMovementArticlesForDate(entity: String, warehouse: String, date: String):  Flow<List<StockMovementArticle>> {
+    fun getStockMovementArticlesForDate(entity: String, warehouse: String, date: String):  Flow<List<StockMovementArticle>?> {
         return dao.getStockMovementArticlesFromDate(entity, warehouse, date)
     }
 
     /** #############################################################################################
      * Return the articles from the stock movements by its internal sequence number
      * ############################################################################################## */
-    fun getStockMovementArticle(articleId: Int):  Flow<StockMovementArticle> {
-        return dao.getStockMovementArticle(articleId)
+    fun getStockMovementArticle(articleId: Int):  Flow<StockMovementArticle?> {
+        return dao.getStockMovementArticle(articleId.toLong())
     }
 
     /** #############################################################################################

@@ -10,6 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.brivotra.sir.stockissues.R
 import com.brivotra.sir.stockissues.data.entities.StockIssuesSettings
+import com.brivotra.sir.stockissues.data.remote.NumberOfEntitiesPojo
 import com.brivotra.sir.stockissues.databinding.FragmentDashboardBinding
 import com.zenrarel.qualiacmodule.ZenrarelPackagesUtils
 import com.zenrarel.qualiacmodule.utils.ErrorUtils
@@ -61,10 +62,10 @@ class DashboardFragment : Hilt_DashboardFragment() {
             // at that moment.
             findNavController().navigate(
                 DashboardFragmentDirections.actionDashboardToStockMovementsFragment(
-                    editMode = false,
+                    forMovementCreation = false,
                     entity = getEntity(),
                     warehouse = getWarehouse(),
-                    movementsIntegrationProcess = getMovementIntegrationProcess())
+                    movementIntegrationProcess = getMovementIntegrationProcess())
             )
         }
 
@@ -74,7 +75,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
                 DashboardFragmentDirections.actionDashboardToSalesOrdersFragment(
                     entity = getEntity(),
                     warehouse = getWarehouse(),
-                    salesOrdersIntegrationProcess = getSalesOrderIntegrationProcess()
+                    integrationProcess = getSalesOrderIntegrationProcess()
                 )
             )
         }
@@ -85,7 +86,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
                 DashboardFragmentDirections.actionDashboardToRequisitionsFragment(
                     entity = getEntity(),
                     warehouse = getWarehouse(),
-                    requisitionsIntegrationProcess = getRequisitionIntegrationProcess()
+                    integrationProcess = getRequisitionIntegrationProcess()
                 )
             )
         }
@@ -96,10 +97,10 @@ class DashboardFragment : Hilt_DashboardFragment() {
             // true.
             findNavController().navigate(
                 DashboardFragmentDirections.actionDashboardToStockMovementsFragment(
-                editMode = true,
+                forMovementCreation = true,
                 entity = getEntity(),
                 warehouse = getWarehouse(),
-                movementsIntegrationProcess = getMovementIntegrationProcess()))
+                movementIntegrationProcess = getMovementIntegrationProcess()))
         }
 
         // Ties LiveData used in the layout to the view's lifecycle, so binding updates stop when
@@ -182,7 +183,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
     /** Refresh number of entities */
     private fun refreshNumberOfEntities() {
         // Each tap starts a new request and adds a new observer bound to the view lifecycle.
-        viewModel.refreshNumberOfEntities().observe(viewLifecycleOwner) { resource: Resource<CgdResponse> ->
+        viewModel.refreshNumberOfEntities().observe(viewLifecycleOwner) { resource: Resource<CgdResponse<NumberOfEntitiesPojo>> ->
             when (resource.status) {
                 // Any status other than SUCCESS and ERROR is ignored.
                 Resource.Status.SUCCESS -> {

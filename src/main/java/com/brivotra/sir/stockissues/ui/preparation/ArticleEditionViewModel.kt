@@ -34,7 +34,7 @@ class ArticleEditionViewModel @AssistedInject constructor(
      * Built on first access. Because asLiveData collects only while observed, article.value stays
      * null in the methods below until something observes it and the repository emits.
      */
-    val article: LiveData<StockIssuesArticle> by lazy {
+    val article: LiveData<StockIssuesArticle?> by lazy {
         repository.getStockIssuesArticle(articleIdentifier).asLiveData()
     }
 
@@ -124,7 +124,7 @@ class ArticleEditionViewModel @AssistedInject constructor(
     fun searchArticleFromBarcode(
         barcode: String,
         isFirstBarcode: Boolean
-    ): LiveData<Resource<CgdResponse<StockIssuesArticle>>> {
+    ): LiveData<Resource<CgdResponse<StockIssuesArticle?>>> {
         return if (isFirstBarcode) {
             // The search runs again each time the local settings emit, and only while the returned
             // LiveData is observed.
@@ -200,7 +200,7 @@ class ArticleEditionViewModel @AssistedInject constructor(
             isFromInHouseRequisition: Boolean
         ): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
             // modelClass is not checked; this factory always builds an ArticleEditionViewModel.
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return assistedFactory.create(
                     application,
                     viewPagerPosition,

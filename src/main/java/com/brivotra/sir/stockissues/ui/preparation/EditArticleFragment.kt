@@ -28,7 +28,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class EditArticleFragment(val listener: OnEditSalesOrderArticleListener) :
-    DynamicFormFragment() {
+    Hilt_EditArticleFragment() {
 
     interface OnEditSalesOrderArticleListener {
         fun onPostSavedArticle()
@@ -182,7 +182,7 @@ class EditArticleFragment(val listener: OnEditSalesOrderArticleListener) :
         // Once an article has been found by barcode, leaving requires a quantity; otherwise a
         // prompt appears only if the quantity was edited.
         if (articleViewModel.foundArticle.value != null) {
-            if (articleViewModel.inputQuantityValue == null) displayMissingQuantityAlert(destination)
+            if (articleViewModel.getInputQuantityValue() == null) displayMissingQuantityAlert(destination)
             else displayBackConfirmation(destination)
         } else {
             if (articleViewModel.hasEditedArticleQuantityChanged()) {
@@ -208,7 +208,7 @@ class EditArticleFragment(val listener: OnEditSalesOrderArticleListener) :
             } else if (result.articleBody != null) {
                 // Even with a body to save, a missing quantity stops the save and shows the alert
                 // instead.
-                if (articleViewModel.inputQuantityValue == null) displayMissingQuantityAlert(destination)
+                if (articleViewModel.getInputQuantityValue() == null) displayMissingQuantityAlert(destination)
                 else {
                     // -1 means navigate back once the article is saved
                     val saveAndNavigateToDestination = if (!destination.saveCurrent && !destination.back)
@@ -400,7 +400,7 @@ class EditArticleFragment(val listener: OnEditSalesOrderArticleListener) :
         // The first barcode wins when both are given, and the flag tells the search which barcode
         // field the value came from.
         articleViewModel.searchArticleFromBarcode(inputBarcode1 ?: inputBarcode2 ?: "", inputBarcode1 != null)
-            .observe(viewLifecycleOwner) { resource: Resource<CgdResponse<StockIssuesArticle>?> ->
+            .observe(viewLifecycleOwner) { resource: Resource<CgdResponse<StockIssuesArticle?>> ->
                 if (resource.status == Status.SUCCESS) {
                     resource.data?.payload?.let { scannedArticle ->
                         if (articleViewModel.isCorrespondingArticle(scannedArticle)) {
@@ -483,7 +483,7 @@ class EditArticleFragment(val listener: OnEditSalesOrderArticleListener) :
         articleViewModel.onArticleQuantityChanged(field.postValue)
         field.helperText = StockIssuesArticleUtils.getRemainingQuantityHelperText(
             requireContext(),
-            articleViewModel.remainQuantityToDeliver
+            articleViewModel.getRemainQuantityToDeliver()
         )
     }
 
@@ -502,7 +502,7 @@ class EditArticleFragment(val listener: OnEditSalesOrderArticleListener) :
     override fun onDynamicFormEndButtonClicked(fieldId: String) {
         // Toggles the second barcode, treating an unset value as hidden, then rebuilds the form so
         // the field appears or disappears.
-        articleViewModel.isSecondaryBarcodeDisplayed().value = !(articleViewModel.isSecondaryBarcodeDisplayed().value ?: false)
+        articleViewModel.isSecondaryBarcodeDisplayed.value = !(articleViewModel.isSecondaryBarcodeDisplayed.value ?: false)
         articleViewModel.article.value?.let { articleToEdit -> updateArticleForm(articleToEdit) }
     }
 }

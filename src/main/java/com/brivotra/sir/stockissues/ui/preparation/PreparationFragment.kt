@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.brivotra.sir.stockissues.R
 import com.brivotra.sir.stockissues.databinding.FragmentPreparationBinding
@@ -48,7 +48,7 @@ class PreparationFragment : Hilt_PreparationFragment(), EditArticleFragment.OnEd
         PreparationViewModel.provideFactory(
             requireActivity().application,
             preparationViewModelFactory,
-            args.orderId,
+            args.orderId.toLong(),
             args.isInHouseRequisition
         )
     }
@@ -116,15 +116,15 @@ class PreparationFragment : Hilt_PreparationFragment(), EditArticleFragment.OnEd
     private fun subscribeUI() {
         if (args.isInHouseRequisition) {
             viewModel.inHouseRequisition?.observe(viewLifecycleOwner) { requisition ->
-                binding.toolPreparation.title = requisition.toString(requireContext())
+                binding.toolPreparation.title = requisition?.toString(requireContext())
             }
         } else {
             viewModel.salesOrder?.observe(viewLifecycleOwner) { order ->
-                binding.toolPreparation.title = order.toString(requireContext())
+                binding.toolPreparation.title = order?.toString(requireContext())
             }
         }
 
-        viewModel.articleIdentifiers.observe(viewLifecycleOwner) { identifiers ->
+        viewModel.getArticleIdentifiers().observe(viewLifecycleOwner) { identifiers ->
             setUpArticlesViewPager(identifiers)
             setUpViewPagerNavigationCounter(identifiers.size)
         }
@@ -164,7 +164,7 @@ class PreparationFragment : Hilt_PreparationFragment(), EditArticleFragment.OnEd
         override fun createFragment(position: Int): Fragment {
             return EditArticleFragment.getInstance(
                 this@PreparationFragment, position, viewModel.getEntityOrderId(), identifiers[position],
-                viewModel.isInHouseRequisition, identifiers.size
+                viewModel.isInHouseRequisition(), identifiers.size
             )
         }
     }

@@ -34,8 +34,8 @@ class PreparationViewModel @AssistedInject constructor(
      */
     var articlesSize: LiveData<Int> = Transformations.map(articles) { articlesList -> articlesList?.size ?: 0 }
 
-    var salesOrder: LiveData<SalesOrder>? = null
-    var inHouseRequisition: LiveData<InHouseRequisition>? = null
+    var salesOrder: LiveData<SalesOrder?>? = null
+    var inHouseRequisition: LiveData<InHouseRequisition?>? = null
 
     /**
      * Exactly one of salesOrder or inHouseRequisition is assigned and the other stays null, so

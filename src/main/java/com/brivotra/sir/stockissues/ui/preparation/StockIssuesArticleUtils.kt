@@ -44,7 +44,7 @@ object StockIssuesArticleUtils {
         // This flag drives the whole form. An article from the document gets no barcode fields, no
         // helper texts on code, description, location and batch, read-only location and batch, and
         // its document quantity prefilled.
-        val isSelectedArticleExisting = selectedArticle.isExistingArticle == true
+        val isSelectedArticleExisting = selectedArticle.isExistingArticle() == true
 
         // section 1
         if (!isSelectedArticleExisting) {
@@ -86,7 +86,7 @@ object StockIssuesArticleUtils {
         // found or scanned.
         fieldList.add(
             getLocationField(
-                context, !isSelectedArticleExisting && selectedArticle.isManagingLocation,
+                context, !isSelectedArticleExisting && selectedArticle.isManagingLocation(),
                 selectedArticle.manageLocation == true,
                 getArticleLocationDisplayValue(selectedArticle, foundArticle, scannedLocation),
                 expectedLocation = selectedArticle.location, isSelectedArticleExisting
@@ -125,7 +125,7 @@ object StockIssuesArticleUtils {
      * @param foundArticle              article found by application (scanner)
      */
     private fun getArticleCodeDisplayValue(selectedArticle: StockIssuesArticle, foundArticle: StockIssuesArticle?) =
-        if (selectedArticle.isExistingArticle)
+        if (selectedArticle.isExistingArticle())
             /**
              * For an article not in the document, this is null until a found article exists, so
              * the code field stays blank.
@@ -141,7 +141,7 @@ object StockIssuesArticleUtils {
      * @param foundArticle              article found by application (scanner)
      */
     private fun getArticleDescriptionDisplayValue(selectedArticle: StockIssuesArticle, foundArticle: StockIssuesArticle?) =
-        if (selectedArticle.isExistingArticle)
+        if (selectedArticle.isExistingArticle())
             selectedArticle.description
         else
             foundArticle?.description
@@ -157,7 +157,7 @@ object StockIssuesArticleUtils {
         selectedArticle: StockIssuesArticle,
         foundArticle: StockIssuesArticle?,
         scannedLocation: String?
-    ) = if (selectedArticle.isExistingArticle)
+    ) = if (selectedArticle.isExistingArticle())
         /**
          * For an article from the document, the document location always wins. Otherwise the
          * scanned location is used only when there is no found article or it has no location.
@@ -177,7 +177,7 @@ object StockIssuesArticleUtils {
         selectedArticle: StockIssuesArticle,
         foundArticle: StockIssuesArticle?,
         scannedProductionBatch: String?
-    ) = if (selectedArticle.isExistingArticle)
+    ) = if (selectedArticle.isExistingArticle())
         /**
          * Same precedence as location: document batch, then found article batch, then scanned
          * batch.

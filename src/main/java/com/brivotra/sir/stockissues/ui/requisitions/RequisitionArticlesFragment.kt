@@ -45,7 +45,7 @@ class RequisitionArticlesFragment : Hilt_RequisitionArticlesFragment() {
     private val articlesViewModel: StockIssuesArticlesViewModel by viewModels {
         StockIssuesArticlesViewModel.provideFactory(
             stockIssuesArticlesViewModelFactory,
-            args.requisitionId,
+            args.requisitionId.toLong(),
             args.date,
             args.requisitionClass,
             args.number,
@@ -86,7 +86,7 @@ class RequisitionArticlesFragment : Hilt_RequisitionArticlesFragment() {
 
         binding.requisitionArticlesRecycler.layoutManager = LinearLayoutManager(requireContext())
         // The article code flag is read once, when the adapter is created.
-        val adapter = StockIssuesArticleAdapter(dashboardViewModel.isDisplayArticleCode, true)
+        val adapter = StockIssuesArticleAdapter(dashboardViewModel.isDisplayArticleCode(), true)
         binding.requisitionArticlesRecycler.adapter = adapter
 
         binding.toolRequisitionArticles.setNavigationOnClickListener {

@@ -97,7 +97,7 @@ class RequisitionsAdapter(val listener: RequisitionItemListener, val integration
 
         fun bind(item: RequisitionViewModel) {
             binding.requisitionViewModel = item
-            binding.selected = isSelected(item.requisition?.id)
+            binding.selected = isSelected(item.requisition!!.id)
             binding.executePendingBindings()
             binding.requisitionCounter.background =
                 item.requisition!!.getCounterColor(binding.root.context)

@@ -77,8 +77,8 @@ class RequisitionsFragment : Hilt_RequisitionsFragment() {
 
         // Refresh the counters shown on the "in progress" (first) and "processed" (second) tabs
         viewModel.localRequisitions.observe(viewLifecycleOwner) { requisitions ->
-            val processedNumber = requisitions.filter { it.isProcessed }.size
-            val inProgressNumber = requisitions.filter { !it.isProcessed }.size
+            val processedNumber = requisitions.filter { it.isProcessed() }.size
+            val inProgressNumber = requisitions.filter { !it.isProcessed() }.size
             (binding.requisitionsTabLayout.getChildAt(0) as? ViewGroup)
                 ?.getChildAt(0)
                 ?.findViewById<TextView>(R.id.tab_numb_item)

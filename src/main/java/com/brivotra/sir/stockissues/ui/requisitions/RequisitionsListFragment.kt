@@ -36,7 +36,7 @@ class RequisitionsListFragment : Hilt_RequisitionsListFragment(), RequisitionsAd
      */
     private val viewModel: RequisitionsViewModel by viewModels {
         RequisitionsViewModel.provideFactory(
-            factory = requisitionsViewModelFactory,
+            assistedFactory = requisitionsViewModelFactory,
             entity = arguments?.getString(KEY_ARGS_ENTITY) ?: "",
             warehouse = arguments?.getString(KEY_ARGS_WAREHOUSE) ?: "",
             integrationProcess = arguments?.getString(KEY_ARGS_INTEGRATION_PROCESS) ?: ""
@@ -94,7 +94,7 @@ class RequisitionsListFragment : Hilt_RequisitionsListFragment(), RequisitionsAd
         // adapter and its state.
         val adapter = adapter
             ?: RequisitionsAdapter(
-                requisitionListener = this,
+                listener = this,
                 integrationProcess = viewModel.integrationProcess
             )
         binding.requisitionsRecycler.adapter = adapter

@@ -32,7 +32,7 @@ class RequisitionsViewModel @AssistedInject constructor(
         ): ViewModelProvider.Factory = object :
             ViewModelProvider.Factory {
             // modelClass is ignored, so this factory only ever builds a RequisitionsViewModel.
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return assistedFactory.create(
                     entity,
                     warehouse,
@@ -68,8 +68,8 @@ class RequisitionsViewModel @AssistedInject constructor(
         // inProgress keeps unprocessed requisitions; otherwise only processed ones.
         val listItems = requisitions.filter {
             if (inProgress)
-                !it.isProcessed
-            else it.isProcessed
+                !it.isProcessed()
+            else it.isProcessed()
         }
         // Example: dates A, A, B give header A, item, item, header B, item.
         listItems.forEach {

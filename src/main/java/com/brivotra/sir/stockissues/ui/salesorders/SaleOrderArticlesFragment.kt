@@ -10,7 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brivotra.sir.stockissues.Domains
 import com.brivotra.sir.stockissues.R
@@ -46,7 +46,7 @@ class SaleOrderArticlesFragment : Hilt_SaleOrderArticlesFragment() {
     private val articlesViewModel: StockIssuesArticlesViewModel by viewModels {
         StockIssuesArticlesViewModel.provideFactory(
             stockIssuesArticlesViewModelFactory,
-            args.saleOrderId,
+            args.saleOrderId.toLong(),
             args.date,
             args.requisitionClass,
             args.number,

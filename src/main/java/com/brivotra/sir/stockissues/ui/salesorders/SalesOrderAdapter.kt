@@ -125,7 +125,7 @@ class SalesOrderAdapter(
                 salesOrderViewModel = item
                 // Selection comes from the adapter, not the holder, because holders are reused
                 // across positions.
-                selected = isSelected(item.saleOrder?.id)
+                selected = isSelected(item.saleOrder!!.id)
                 // Applies the new bindings now instead of on the next frame, so a recycled row
                 // never shows the previous item's data.
                 executePendingBindings()

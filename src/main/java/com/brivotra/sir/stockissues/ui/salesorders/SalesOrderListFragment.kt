@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SalesOrderListFragment : Fragment(), SalesOrderAdapter.SalesOrderItemListener {
+class SalesOrderListFragment : Hilt_SalesOrderListFragment(), SalesOrderAdapter.SalesOrderItemListener {
 
     private var _binding: FragmentSalesOrdersListBinding? = null
 
@@ -132,7 +132,7 @@ class SalesOrderListFragment : Fragment(), SalesOrderAdapter.SalesOrderItemListe
         // at all.
         val isInProgress = arguments?.getBoolean(KEY_ARGS_IS_IN_PROGRESS, false) ?: true
 
-        viewModel.getLocalSalesOrders().observe(viewLifecycleOwner) { salesOrders ->
+        viewModel.localSalesOrders.observe(viewLifecycleOwner) { salesOrders ->
             // Update the list of sales orders when the data is changed
             adapter.submitList(viewModel.toSalesOrderViewModels(salesOrders, isInProgress))
         }

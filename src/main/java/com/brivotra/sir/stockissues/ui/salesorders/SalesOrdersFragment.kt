@@ -75,8 +75,8 @@ class SalesOrdersFragment:Hilt_SalesOrdersFragment() {
 
             // Refresh the counters shown in the custom views of both tabs
             viewModel.localSalesOrders.observe(viewLifecycleOwner) { salesOrders ->
-                val processedCount = salesOrders.count { it.isProcessed }
-                val notProcessedCount = salesOrders.count { !it.isProcessed }
+                val processedCount = salesOrders.count { it.isProcessed() }
+                val notProcessedCount = salesOrders.count { !it.isProcessed() }
                 // Child 0 of the TabLayout is treated as the container of tab views. Its child 0
                 // is the in-progress tab, so it shows the count of orders not yet processed.
                 binding.salesOrdersTabLayout.getChildAt(0)?.let { tabLayout ->

@@ -55,8 +55,8 @@ class SalesOrdersViewModel @AssistedInject constructor(
         // In-progress orders are the ones not processed yet
         val filteredList = salesOrders.filter {
             when (inProgress) {
-                true -> !it.isProcessed
-                else -> it.isProcessed
+                true -> !it.isProcessed()
+                else -> it.isProcessed()
             }
         }
 
@@ -68,7 +68,7 @@ class SalesOrdersViewModel @AssistedInject constructor(
                 viewModels.add(
                     SalesOrderAdapter.SalesOrderViewModel(
                         date = saleOrder.date,
-                        salesOrder = null
+                        saleOrder = null
                     )
                 )
                 datesList.add(saleOrder.date)
@@ -76,7 +76,7 @@ class SalesOrdersViewModel @AssistedInject constructor(
             viewModels.add(
                 SalesOrderAdapter.SalesOrderViewModel(
                     date = null,
-                    salesOrder = saleOrder
+                    saleOrder = saleOrder
                 )
             )
         }
@@ -115,7 +115,7 @@ class SalesOrdersViewModel @AssistedInject constructor(
         ): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
             // create always returns SalesOrdersViewModel, whatever modelClass is requested.
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return assistedFactory.create(
                     entity,
                     warehouse,

@@ -126,7 +126,7 @@ class EntitySelectionFragment : Hilt_EntitySelectionFragment() {
         val position = event.fieldPosition
         // A position of -1 refers to no field, so the event is ignored.
         if (position != -1) {
-            if (event.isValueSelected) {
+            if (event.isValueSelected()) {
                 // A selection without a value is dropped before super sees it. A null key would
                 // throw below.
                 if (event.valueSelected != null) {
@@ -138,7 +138,7 @@ class EntitySelectionFragment : Hilt_EntitySelectionFragment() {
                             // warehouse list for that entity.
                             entitySelectionViewModel.setEntityValue(event.valueSelected!!.key!!)
                             entitySelectionViewModel.setWarehouseValue(null)
-                            getDynamicFormFields()[1].fieldValue = null
+                            getDynamicFormFields()[1].setFieldValue(null)
                             updateRecycler(1)
                             getWarehouses(event.valueSelected!!.key!!)
                         }
@@ -147,7 +147,7 @@ class EntitySelectionFragment : Hilt_EntitySelectionFragment() {
                         }
                     }
                 }
-            } else if (event.isOnClick) {
+            } else if (event.isOnClick()) {
                 super.onDynamicFormSearchValueEvent(event)
             }
         }

@@ -26,9 +26,9 @@ object EntitySelectionUtils {
         // A null or empty setting leaves the field value unset instead of assigning an empty
         // string.
         if (!entitySetting.isNullOrEmpty()) {
-            builder.fieldValue = entitySetting
+            builder.setFieldValue(entitySetting)
         }
-        builder.displayValuesKey = true
+        builder.setDisplayValuesKey(true)
         fields.add(builder.build())
 
         builder =
@@ -39,9 +39,9 @@ object EntitySelectionUtils {
                 true
             )
         if (!warehouseSetting.isNullOrEmpty()) {
-            builder.fieldValue = warehouseSetting
+            builder.setFieldValue(warehouseSetting)
         }
-        builder.displayValuesKey = true
+        builder.setDisplayValuesKey(true)
         fields.add(builder.build())
         return fields
     }

@@ -101,7 +101,7 @@ class StockIssuesArticleAdapter(
 
         private fun navigateToArticle(
             orderId: Long,
-            articleInternalNumber: String?,
+            articleInternalNumber: String,
             view: View
         ) {
             // The flag picks which fragment's directions build the action. The hosting fragment

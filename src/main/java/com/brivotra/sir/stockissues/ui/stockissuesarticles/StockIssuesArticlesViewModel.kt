@@ -51,7 +51,7 @@ class StockIssuesArticlesViewModel @AssistedInject constructor(
      */
     val processedArticlesAverage = Transformations.map(numberOfProcessedArticles) {
         articles.value?.data?.run {
-            if (size > 0) StockIssuesUIUtils.calculateAverage(it, size)
+            if (size > 0) StockIssuesUIUtils.calculateAverage(it!!, size)
             else 0
         }
     }
@@ -86,16 +86,16 @@ class StockIssuesArticlesViewModel @AssistedInject constructor(
                 if (!locations.contains(it.location)) {
                     articlesViewModel.add(
                         StockIssuesArticleAdapter.StockIssuesArticleViewModel(
-                            locationDesc = it.locationDescription ?: it.location,
+                            location = it.locationDescription ?: it.location,
                             article = null
                         )
                     )
-                    locations.add(it.location)
+                    locations.add(it.location!!)
                 }
             }
             articlesViewModel.add(
                 StockIssuesArticleAdapter.StockIssuesArticleViewModel(
-                    locationDesc = null,
+                    location = null,
                     article = it
                 )
             )
@@ -114,7 +114,7 @@ class StockIssuesArticlesViewModel @AssistedInject constructor(
             orderSubNumber: Int,
             domain: Domains
         ): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return assistedFactory.create(orderId, orderDate, orderClass, orderNumber, orderSubNumber, domain.domain) as T
             }
         }

@@ -167,7 +167,7 @@ class EditStockMovementArticleFragment : Hilt_EditStockMovementArticleFragment()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Only successful location results are forwarded. Loading and error states are ignored.
-        editArticleViewModel.locations_2.observe(viewLifecycleOwner) {
+        editArticleViewModel.getLocations().observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.SUCCESS -> {
                     editArticleViewModel.onPostGetLocations(it.data)
@@ -178,7 +178,7 @@ class EditStockMovementArticleFragment : Hilt_EditStockMovementArticleFragment()
         if (args.articleId == null) {
             // The form is built at once from the current new-article value. The subscription below
             // then rebuilds it on every later change.
-            setUpCreationForm(editArticleViewModel.newArticleValue)
+            setUpCreationForm(editArticleViewModel.getNewArticleValue())
             subscribeNewArticleUI()
         } else {
             setUpEditionForm()
@@ -248,8 +248,8 @@ class EditStockMovementArticleFragment : Hilt_EditStockMovementArticleFragment()
             StringUtils.getStringWithValue(
                 getString(R.string.unknown_location),
                 scannedLocation,
-                editArticleViewModel.settings?.warehouse,
-                editArticleViewModel.settings?.entity,
+                editArticleViewModel.getSettings()?.warehouse,
+                editArticleViewModel.getSettings()?.entity,
             )
         ) { dialog, _ ->
             dialog.dismiss()
@@ -292,7 +292,7 @@ class EditStockMovementArticleFragment : Hilt_EditStockMovementArticleFragment()
     }
 
     private fun setUpEditionForm() {
-        editArticleViewModel.editedArticle.observe(
+        editArticleViewModel.getEditedArticle().observe(
             viewLifecycleOwner
         ) { StockMovementArticle: StockMovementArticle? ->
             if (StockMovementArticle != null) {
@@ -326,10 +326,9 @@ class EditStockMovementArticleFragment : Hilt_EditStockMovementArticleFragment()
                         // The key and the data are the same string. The previous screen listens
                         // for this key to learn that an article was added.
                         setNavigationResult(
-                            from = this,
-                            destination = findNavController(),
+                            navCtrl = findNavController(),
                             key = "KEY_RESULT_ADD_ARTICLE",
-                            data = "KEY_RESULT_ADD_ARTICLE",
+                            result = "KEY_RESULT_ADD_ARTICLE",
                         )
                         findNavController().navigateUp()
                     }
@@ -357,10 +356,9 @@ class EditStockMovementArticleFragment : Hilt_EditStockMovementArticleFragment()
                     // The previous screen listens for this key to learn that an article was
                     // updated.
                     setNavigationResult(
-                        from = this,
-                        destination = findNavController(),
+                        navCtrl = findNavController(),
                         key = "KEY_RESULT_UPDATE_ARTICLE",
-                        data = "KEY_RESULT_UPDATE_ARTICLE",
+                        result = "KEY_RESULT_UPDATE_ARTICLE",
                     )
                     findNavController().navigateUp()
                 }

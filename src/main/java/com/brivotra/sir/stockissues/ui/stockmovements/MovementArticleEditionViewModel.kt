@@ -49,7 +49,7 @@ class MovementArticleEditionViewModel @AssistedInject constructor(
             // The cast is unchecked because modelClass is ignored: this factory always returns a
             // MovementArticleEditionViewModel.
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // Both values are always passed explicitly, so the constructor default for
                 // movementDate never applies and a null date reaches the ViewModel.
                 return assistedFactory.create(articleId, movementDate) as T
@@ -58,7 +58,7 @@ class MovementArticleEditionViewModel @AssistedInject constructor(
     }
 
     // Current local settings
-    private val localSettings = settingsRepository.localSettings
+    private val localSettings = settingsRepository.getLocalSettings()
 
     fun getSettings(): StockIssuesSettings? {
         return localSettings.value
@@ -201,7 +201,7 @@ class MovementArticleEditionViewModel @AssistedInject constructor(
     /**
      * Post-get the given local locations
      */
-    fun onPostGetLocations(data: CgdResponse<List<StockLocation>>?) {
+    fun onPostGetLocations(data: CgdResponse<List<StockLocation>?>?) {
         // A null response or payload keeps the previous list.
         data?.payload?.let { locations.value = it }
     }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brivotra.sir.stockissues.R
 import com.brivotra.sir.stockissues.databinding.FragmentStockMovementArticlesBinding
@@ -73,7 +73,7 @@ class StockMovementArticlesFragment :
 
     binding.stockMovementArticlesRecycler.layoutManager = LinearLayoutManager(requireContext())
 
-    val adapter = StockMovementArticleAdapter(this, dashboardViewModel.isDisplayArticleCode)
+    val adapter = StockMovementArticleAdapter(this, dashboardViewModel.isDisplayArticleCode())
 
     binding.toolStockMovementsArticles.setNavigationOnClickListener { findNavController().navigateUp() }
     binding.scanArticleClickListener = View.OnClickListener {
@@ -83,7 +83,7 @@ class StockMovementArticlesFragment :
       // Hands the movement date back to the previous screen under this key before leaving, so that
       // screen can run the integration.
       setNavigationResult(
-        this, findNavController(),
+        findNavController(),
         args.date, "KEY_RESULT_INTEGRATE_STOCK_MOVEMENT"
       )
       findNavController().navigateUp()
@@ -146,7 +146,7 @@ class StockMovementArticlesFragment :
   private fun subscribeResult() {
     // If no result holder is returned, no observer is registered and the result is ignored.
     getNavigationResult(
-      this@StockMovementArticlesFragment, findNavController(), "KEY_RESULT_ADD_ARTICLE"
+      findNavController(), "KEY_RESULT_ADD_ARTICLE"
     )?.observe(viewLifecycleOwner) {
       Timber.d("StockMvtArticlesFgt --> result article added")
       val snackbar = Snackbar.make(binding.root, getString(R.string.article_added), Snackbar.LENGTH_LONG)
@@ -156,19 +156,19 @@ class StockMovementArticlesFragment :
       // Clearing the result after showing the snackbar keeps a rebuilt view from receiving the
       // same value again and repeating the message.
       removeStringNavigationResult(
-        this@StockMovementArticlesFragment, findNavController(), "KEY_RESULT_ADD_ARTICLE"
+        findNavController(), "KEY_RESULT_ADD_ARTICLE"
       )
     }
 
     getNavigationResult(
-      this@StockMovementArticlesFragment, findNavController(), "KEY_RESULT_UPDATE_ARTICLE"
+      findNavController(), "KEY_RESULT_UPDATE_ARTICLE"
     )?.observe(viewLifecycleOwner) {
       Timber.d("StockMvtArticlesFgt --> result article updated")
       val snackbar = Snackbar.make(binding.root, getString(R.string.article_updated), Snackbar.LENGTH_LONG)
       snackbar.anchorView = binding.stockMovementArticlesValidateFloatingButton
       snackbar.show()
       removeStringNavigationResult(
-        this@StockMovementArticlesFragment, findNavController(), "KEY_RESULT_UPDATE_ARTICLE"
+        findNavController(), "KEY_RESULT_UPDATE_ARTICLE"
       )
     }
   }

@@ -57,10 +57,10 @@ class StockMovementArticlesViewModel @AssistedInject constructor(
     }
 
     // Inserts a location header item before the first article of each location
-    fun toStockMovementArticleViewModels(articles: List<StockMovementArticle>): List<StockMovementArticleAdapter.StockMovementArticleViewModel> {
+    fun toStockMovementArticleViewModels(articles: List<StockMovementArticle>?): List<StockMovementArticleAdapter.StockMovementArticleViewModel> {
         val articlesViewModel = mutableListOf<StockMovementArticleAdapter.StockMovementArticleViewModel>()
         val locations = mutableListOf<String>()
-        articles.forEach {
+        articles?.forEach {
             // Locations are deduplicated by code, while the header shows the description. An
             // article with a null or empty location gets no header. Only the first occurrence adds
             // a header, so input should be grouped by location. Example: A, A, B gives header A,
@@ -68,13 +68,13 @@ class StockMovementArticlesViewModel @AssistedInject constructor(
             if (!it.location.isNullOrEmpty() && !locations.contains(it.location)) {
                 articlesViewModel.add(
                         StockMovementArticleAdapter.StockMovementArticleViewModel(
-                                locationDescription = it.locationDescription,
+                                location = it.locationDescription,
                                 article = null))
                 locations.add(it.location!!)
             }
             articlesViewModel.add(
                     StockMovementArticleAdapter.StockMovementArticleViewModel(
-                            locationDescription = null,
+                            location = null,
                             article = it))
         }
         return articlesViewModel

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brivotra.sir.stockissues.R
 import com.brivotra.sir.stockissues.data.entities.StockMovementArticle
@@ -171,8 +171,8 @@ class StockMovementsFragment : Hilt_StockMovementsFragment(),
 
     private fun subscribeUI(adapter: StockMovementAdapter) {
         viewModel.articles.observe(viewLifecycleOwner) { resource ->
-            if (resource.getStatus() === Resource.Status.SUCCESS) {
-                val response = resource.getData()
+            if (resource.status === Resource.Status.SUCCESS) {
+                val response = resource.data
                 if (response != null && response.payload != null) {
                     // The movement list is submitted only after the articles load successfully
                     // with a payload; loading and error states leave the list unchanged.
@@ -192,7 +192,7 @@ class StockMovementsFragment : Hilt_StockMovementsFragment(),
 
     private fun integrateStockMovements(dates: List<String>) {
         viewModel.integrateStockMovement(dates).observe(viewLifecycleOwner) { resource ->
-            when (resource.getStatus()) {
+            when (resource.status) {
                 // The selection is reset before the snackbar is shown, so the bar no longer lists
                 // integrated movements.
                 Resource.Status.SUCCESS -> {
@@ -203,15 +203,15 @@ class StockMovementsFragment : Hilt_StockMovementsFragment(),
                     var materialAlertDialog: MaterialAlertDialogBuilder? = null
                     // A technical error takes precedence over a response error; when both are null
                     // no dialog is shown.
-                    if (resource.getError() != null) {
+                    if (resource.error != null) {
                         materialAlertDialog = ErrorUtils.handleTechnicalError(
                             requireActivity(),
-                            resource.getError()
+                            resource.error
                         )
-                    } else if (resource.getResponse() != null) {
+                    } else if (resource.response != null) {
                         materialAlertDialog = ErrorUtils.handleError(
                             requireActivity(),
-                            resource.getResponse()!!
+                            resource.response!!
                         )
                     }
                     materialAlertDialog?.show()
@@ -259,21 +259,21 @@ class StockMovementsFragment : Hilt_StockMovementsFragment(),
 
     private fun deleteStockMovement(date: String) {
         viewModel.deleteStockMovement(date).observe(viewLifecycleOwner) { resource ->
-            when (resource.getStatus()) {
+            when (resource.status) {
                 Resource.Status.SUCCESS -> {
                     displayStockMovementDeletionResult(resource)
                 }
                 Resource.Status.ERROR -> {
                     var materialAlertDialog: MaterialAlertDialogBuilder? = null
-                    if (resource.getError() != null) {
+                    if (resource.error != null) {
                         materialAlertDialog = ErrorUtils.handleTechnicalError(
                             requireActivity(),
-                            resource.getError()
+                            resource.error
                         )
-                    } else if (resource.getResponse() != null) {
+                    } else if (resource.response != null) {
                         materialAlertDialog = ErrorUtils.handleError(
                             requireActivity(),
-                            resource.getResponse()!!
+                            resource.response!!
                         )
                     }
                     materialAlertDialog?.show()
@@ -305,8 +305,7 @@ class StockMovementsFragment : Hilt_StockMovementsFragment(),
     private fun subscribeResult() {
         // Dates sent back from another screen under this key are integrated here.
         getNavigationResult(
-            fragment = this,
-            navController = findNavController(),
+            navCtrl = findNavController(),
             key = "KEY_RESULT_INTEGRATE_STOCK_MOVEMENT"
         )?.observe(viewLifecycleOwner) { stockMovementDate ->
             Timber.d("StockMovementFragment --> result integrate movement")
@@ -314,8 +313,7 @@ class StockMovementsFragment : Hilt_StockMovementsFragment(),
             // Removed after handling so the same stored date is not integrated again when the
             // result is observed anew; the key must match the one observed.
             removeStringNavigationResult(
-                fragment = this,
-                navController = findNavController(),
+                navCtrl = findNavController(),
                 key = "KEY_RESULT_INTEGRATE_STOCK_MOVEMENT"
             )
         }

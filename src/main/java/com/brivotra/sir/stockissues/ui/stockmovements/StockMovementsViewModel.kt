@@ -33,7 +33,7 @@ class StockMovementsViewModel @AssistedInject constructor(
             object : ViewModelProvider.Factory {
                 // The cast is unchecked: a StockMovementsViewModel is returned whatever modelClass
                 // asks for, so this factory only suits requests for that class.
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     return assistedFactory.create(entity, warehouse, integrationProcess) as T
                 }
             }
@@ -50,7 +50,7 @@ class StockMovementsViewModel @AssistedInject constructor(
 
     val isRefreshing = MutableLiveData(false)
 
-    val stockMovementViewModels: LiveData<List<StockMovementDateTuple>> =
+    val stockMovementViewModels: LiveData<List<StockMovementDateTuple>?> =
         repository.getStockMovementViewModels(entity, warehouse).asLiveData()
 
     fun refreshStockMovements() {
@@ -63,7 +63,7 @@ class StockMovementsViewModel @AssistedInject constructor(
         }
     }
 
-    private fun getArticlesForDate(date: String): LiveData<List<StockMovementArticle>> =
+    private fun getArticlesForDate(date: String): LiveData<List<StockMovementArticle>?> =
         repository.getStockMovementArticlesForDate(entity, warehouse, date).asLiveData()
 
     /**
@@ -76,7 +76,7 @@ class StockMovementsViewModel @AssistedInject constructor(
     // Nothing is deleted while the movement of that date has no articles
     fun deleteStockMovement(date: String) =
         Transformations.switchMap(getArticlesForDate(date)) { articles ->
-            if (articles.isNotEmpty()) repository.deleteStockMovement(articles)
+            if (!articles.isNullOrEmpty()) repository.deleteStockMovement(articles)
             else null
         }
 }

@@ -1,0 +1,87 @@
+package start
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import backend.ErpBackend
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Host code shared by the start command and the tests (no app logic): the backend stand-in on localhost,
+ * the account system Robolectric leaves out, and starting activities as Android would, from the launcher
+ * and from the intents that screens start.
+ */
+class AppHost(val backend: ErpBackend = ErpBackend()) {
+    val url: String = System.getProperty("start.url") ?: backend.start()
+    val app: Application = ApplicationProvider.getApplicationContext<Application>().also {
+        // A device has an id; Robolectric's has none until one is set.
+        Settings.Secure.putString(it.contentResolver, Settings.Secure.ANDROID_ID, "5f1c0de7a1b2c3d4")
+    }
+    val accounts = AccountSystem(app)
+    val started = mutableListOf<Activity>()
+
+    fun launcherIntent(): Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+
+    fun start(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        started += activity
+        settle()
+        return activity
+    }
+
+    /** The next screen: the authenticator's, when an account was asked for, else the last one started. */
+    fun nextIntent(): Intent? = accounts.pendingAddAccountIntent()
+        ?: started.asReversed().firstNotNullOfOrNull { shadowOf(it).nextStartedActivity }
+
+    /** Types user, password and server URL on the login screen and presses its button. */
+    fun typeLogin(login: Activity, user: String, password: String, serverUrl: String = url) {
+        text(login, "activity_login_edit_user").text = user
+        text(login, "activity_login_edit_password").text = password
+        text(login, "activity_login_edit_server_url").text = serverUrl
+        settle()
+        view(login, "activity_login_login_button").performClick()
+        settle(15_000) { login.isFinishing || backend.calls.any { "mobileAuthentication" in it.path } }
+        settle(1_000) { login.isFinishing }
+        if (login.isFinishing) {
+            accounts.deliverResult()
+            settle()
+        }
+    }
+
+    fun view(activity: Activity, id: String): View =
+        activity.findViewById(activity.resources.getIdentifier(id, "id", activity.packageName))
+
+    fun text(activity: Activity, id: String): TextView = view(activity, id) as TextView
+
+    /** Runs the main looper until [done] or the timeout, letting background calls come back. */
+    fun settle(timeoutMs: Long = 2_000, done: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + timeoutMs
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) break
+            Thread.sleep(50)
+        } while (System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun shutdown() = backend.shutdown()
+
+    companion object {
+        /** The visible texts of a screen, in order (a field's hint in brackets when it is empty). */
+        fun texts(view: View): List<String> = when {
+            view.visibility != View.VISIBLE -> emptyList()
+            view is TextView -> listOfNotNull((view.text?.toString() ?: "").ifBlank { view.hint?.toString()?.let { "[$it]" } })
+            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+    }
+}
