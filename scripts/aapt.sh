@@ -2,9 +2,12 @@
 # Compiles the app's res with the res of the unpacked AARs (Debian's aapt, framework API 29), writes R.java
 # for the app, the module and each AAR package into the staged sources, the resource package that
 # Robolectric loads, and puts each AAR's classes.jar content on the class path (target/classes).
-# usage: aapt.sh TARGET_DIR   (run from the project root by the Maven build)
+# The merged manifest (target/AndroidManifest.xml) carries the application id, as the Android build's
+# manifest merger writes it; R stays in the manifest's own package.
+# usage: aapt.sh TARGET_DIR APPLICATION_ID   (run from the project root by the Maven build)
 set -euo pipefail
 target=$1
+application_id=$2
 base=$(cd "$(dirname "$0")/.." && pwd)
 fixed=$target/aar-res
 rm -rf "$fixed" && mkdir -p "$fixed" "$target/classes"
@@ -25,8 +28,11 @@ done
 grep -rl '<id name=' "$fixed" --include='*.xml' | xargs -r sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g'
 grep -rl 'name="android:' "$fixed" --include='*.xml' | xargs -r sed -i -E 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g'
 find "$fixed" -path '*/res/layout*' -name '*.xml' -print0 | xargs -0 -r sed -i 's#"@id/#"@+id/#g'
+namespace=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$base/src/main/AndroidManifest.xml" | head -1)
+sed -e "s#package=\"$namespace\"#package=\"$application_id\"#" -e "s#android:name=\"\.#android:name=\"$namespace.#g" \
+  "$base/src/main/AndroidManifest.xml" > "$target/AndroidManifest.xml"
 assets=()
 [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
-aapt package -f -m -J "$target/staged-src" -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" "${assets[@]}" \
+aapt package -f -m -J "$target/staged-src" -M "$target/AndroidManifest.xml" --custom-package "$namespace" "${res_args[@]}" "${assets[@]}" \
   --auto-add-overlay -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$packages" -F "$target/resources.ap_"

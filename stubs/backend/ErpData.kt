@@ -18,6 +18,9 @@ class ErpUser(
     var firstName: String = "",
     var name: String = "",
     var resourceUser: Long = 0,
+    /** Default entity and warehouse, sent in the settings of a first sync. */
+    var entity: String? = null,
+    var warehouse: String? = null,
     var passwordHistory: MutableList<String> = mutableListOf()
 )
 

@@ -18,11 +18,13 @@ object StockIssuesEndpoints {
 
     /**
      * GET mobile/supplyChainFoundations/stockIssues/settings?entity&warehouse ->
-     * CgdResponse<StockIssuesSettingsPojo>; a pair without settings is a business error.
+     * CgdResponse<StockIssuesSettingsPojo>; a pair without settings is a business error. Without a pair
+     * (the app's first sync) the user's default entity and warehouse are used.
      */
     fun settings(ex: Exchange): MockResponse {
-        val entity = ex.query("entity")
-        val warehouse = ex.query("warehouse")
+        val user = ex.state.user(ex.login)
+        val entity = ex.query("entity") ?: user?.entity
+        val warehouse = ex.query("warehouse") ?: user?.warehouse
         requireSite(entity, warehouse)?.let { return it }
         val settings = ex.state.site(entity, warehouse)?.settings
             ?: return Responses.businessError("No stock issues settings for entity $entity and warehouse $warehouse")

@@ -7,6 +7,7 @@ import android.accounts.IAccountAuthenticatorResponse
 import android.app.Application
 import android.app.Service
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -30,15 +31,15 @@ class AccountSystem(private val app: Application) {
 
     init {
         shadowOf(app).grantPermissions(Manifest.permission.ACCOUNT_MANAGER)
-        val services = app.packageManager.queryIntentServices(Intent(AUTHENTICATOR), 0)
-        for (info in services) {
-            val xml = info.serviceInfo.loadXmlMetaData(app.packageManager, AUTHENTICATOR) ?: continue
+        val flags = PackageManager.GET_SERVICES or PackageManager.GET_META_DATA
+        for (info in app.packageManager.getPackageInfo(app.packageName, flags).services.orEmpty()) {
+            val xmlId = info.metaData?.getInt(AUTHENTICATOR) ?: continue
+            val xml = app.resources.getXml(xmlId)
             while (xml.next() != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
                 val type = xml.getAttributeValue(ANDROID_NS, "accountType") ?: continue
                 shadow.addAuthenticator(type)
-                accountType = type
                 @Suppress("UNCHECKED_CAST")
-                authenticator = Class.forName(info.serviceInfo.name) as Class<out Service>
+                authenticator = Class.forName(info.name) as Class<out Service>
             }
         }
     }

@@ -3,6 +3,10 @@ package start
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.content.RestrictionsManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -12,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider
 import backend.ErpBackend
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Host code shared by the start command and the tests (no app logic): the backend stand-in on localhost,
@@ -23,6 +28,13 @@ class AppHost(val backend: ErpBackend = ErpBackend()) {
     val app: Application = ApplicationProvider.getApplicationContext<Application>().also {
         // A device has an id; Robolectric's has none until one is set.
         Settings.Secure.putString(it.contentResolver, Settings.Secure.ANDROID_ID, "5f1c0de7a1b2c3d4")
+        // An unmanaged device answers an empty set of restrictions; Robolectric's answers none.
+        shadowOf(it.getSystemService(RestrictionsManager::class.java)).setApplicationRestrictions(Bundle())
+        // The device is online (the backend is on this machine).
+        val connectivity = it.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
     val accounts = AccountSystem(app)
     val started = mutableListOf<Activity>()

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MainActivity : AbstractMainActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     private lateinit var mainViewModel: DashboardViewModel
     private lateinit var binding: ActivityMainBinding
