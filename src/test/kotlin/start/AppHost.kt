@@ -2,6 +2,7 @@ package start
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.content.RestrictionsManager
 import android.net.ConnectivityManager
@@ -14,6 +15,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import backend.ErpBackend
+import com.zenrarel.qualiacmodule.manager.ZenrarelSharedPreferencesManager
+import com.zenrarel.qualiacmodule.qualiacaccountmanager.CgdAccountManager
+import com.zenrarel.qualiacmodule.services.ServiceManager
+import com.zenrarel.qualiacmodule.utils.SingletonHolder
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -26,6 +31,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class AppHost(val backend: ErpBackend = ErpBackend()) {
     val url: String = System.getProperty("start.url") ?: backend.start()
     val app: Application = ApplicationProvider.getApplicationContext<Application>().also {
+        freshProcess()
         // A device has an id; Robolectric's has none until one is set.
         Settings.Secure.putString(it.contentResolver, Settings.Secure.ANDROID_ID, "5f1c0de7a1b2c3d4")
         // An unmanaged device answers an empty set of restrictions; Robolectric's answers none.
@@ -88,6 +94,23 @@ class AppHost(val backend: ErpBackend = ErpBackend()) {
     fun shutdown() = backend.shutdown()
 
     companion object {
+        /**
+         * Robolectric runs every test in one JVM: clear the app's process-wide singletons, as a new
+         * process would have none.
+         */
+        private fun freshProcess() {
+            ServiceManager.deleteServicesInstances()
+            ZenrarelSharedPreferencesManager::class.java.getDeclaredField("instance")
+                .apply { isAccessible = true }.set(null, null)
+            val constructor = CgdAccountManager::class.java.getDeclaredConstructor(Context::class.java)
+                .apply { isAccessible = true }
+            val creator: (Context) -> CgdAccountManager = { constructor.newInstance(it) }
+            for ((name, value) in listOf("instance" to null, "creator" to creator)) {
+                SingletonHolder::class.java.getDeclaredField(name).apply { isAccessible = true }
+                    .set(CgdAccountManager.Companion, value)
+            }
+        }
+
         /** The visible texts of a screen, in order (a field's hint in brackets when it is empty). */
         fun texts(view: View): List<String> = when {
             view.visibility != View.VISIBLE -> emptyList()
