@@ -15,10 +15,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import backend.ErpBackend
+import com.brivotra.sir.stockissues.data.local.AppDatabase
 import com.zenrarel.qualiacmodule.manager.ZenrarelSharedPreferencesManager
 import com.zenrarel.qualiacmodule.qualiacaccountmanager.CgdAccountManager
 import com.zenrarel.qualiacmodule.services.ServiceManager
 import com.zenrarel.qualiacmodule.utils.SingletonHolder
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -100,6 +102,11 @@ class AppHost(val backend: ErpBackend = ErpBackend()) {
          */
         private fun freshProcess() {
             ServiceManager.deleteServicesInstances()
+            AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.let {
+                (it.get(null) as AppDatabase?)?.close()
+                it.set(null, null)
+            }
+            EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
             ZenrarelSharedPreferencesManager::class.java.getDeclaredField("instance")
                 .apply { isAccessible = true }.set(null, null)
             val constructor = CgdAccountManager::class.java.getDeclaredConstructor(Context::class.java)

@@ -239,15 +239,14 @@ class ChangePasswordActivity : AppCompatActivity() {
 
     private fun setClickListenerButton() {
 
-        // In the normal flow the server URL comes from the stored account, not from the hidden
-        // field.
-        val serverUrl = if (mIsOpenAfterLostPassword) {
-            LoginLogoutUtils.formatUrlForRetrofit(binding.changePasswordServerUrl.editText?.text.toString())
-        } else {
-            CgdAccountManager.getInstance(this).getUserServerUrl()
-        }
-
         binding.changePasswordButton.setOnClickListener {
+            // In the normal flow the server URL comes from the stored account, not from the hidden
+            // field.
+            val serverUrl = if (mIsOpenAfterLostPassword) {
+                LoginLogoutUtils.formatUrlForRetrofit(binding.changePasswordServerUrl.editText?.text.toString())
+            } else {
+                CgdAccountManager.getInstance(this).getUserServerUrl()
+            }
             changePassword(this,
                 binding.changePasswordLogin.editText?.text.toString(),
                 binding.changePasswordOldPassword.editText?.text.toString(),

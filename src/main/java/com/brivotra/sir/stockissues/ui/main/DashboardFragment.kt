@@ -204,13 +204,13 @@ class DashboardFragment : Hilt_DashboardFragment() {
                         ErrorUtils.handleTechnicalError(
                             requireActivity(),
                             it
-                        )
+                        ).show()
                     }
                     resource.response?.let {
                         ErrorUtils.handleError(
                             requireActivity(),
                             it
-                        )
+                        ).show()
                     }
                 }
                 else -> {}
