@@ -105,24 +105,6 @@ public final class ZenrarelSharedPreferencesManager {
         saveIfNoSession(target);
     }
 
-    public void put(String key, int value) {
-        SharedPreferences.Editor target = currentEditor();
-        target.putInt(key, value);
-        saveIfNoSession(target);
-    }
-
-    public void put(String key, long value) {
-        SharedPreferences.Editor target = currentEditor();
-        target.putLong(key, value);
-        saveIfNoSession(target);
-    }
-
-    public void put(String key, float value) {
-        SharedPreferences.Editor target = currentEditor();
-        target.putFloat(key, value);
-        saveIfNoSession(target);
-    }
-
     /**
      * Saves the values put since {@link #edit()} and closes the session.
      *
