@@ -151,7 +151,11 @@ class ErpSite(
     var settings: ErpStockIssuesSettings? = null,
     var salesOrders: MutableList<ErpSalesOrder> = mutableListOf(),
     var inHouseRequisitions: MutableList<ErpInHouseRequisition> = mutableListOf(),
-    var stockMovementLines: MutableList<ErpStockMovementLine> = mutableListOf()
+    var stockMovementLines: MutableList<ErpStockMovementLine> = mutableListOf(),
+    /** The items kept in this warehouse (the catalogue the item search reads). */
+    var items: MutableList<ErpItem> = mutableListOf(),
+    /** The stock locations of this warehouse (shape of `StockLocation`). */
+    var locations: MutableList<ErpLocation> = mutableListOf()
 )
 
 /** The whole data file. Lifetimes are optional there (defaults below). */
@@ -180,3 +184,69 @@ class ErpData(
         }
     }
 }
+
+/**
+ * An item of a site's catalogue: its codes, unit, the location where it is stored (null or "." when
+ * the warehouse manages no locations) and, for a batch-managed item, its production batches.
+ */
+class ErpItem(
+    var item: String = "",
+    var itemDescription: String = "",
+    var unit: String = "",
+    var unitDescription: String = "",
+    var barcode: String? = null,
+    var barcode2: String? = null,
+    var location: String? = null,
+    var managedBatchItem: Boolean = false,
+    var productionBatches: MutableList<ErpProductionBatch> = mutableListOf()
+)
+
+class ErpProductionBatch(
+    var productionBatch: String = "",
+    var expirationDate: String? = null
+)
+
+/** Shape of `StockLocation` (JSON `id` is the location code). */
+class ErpLocation(
+    var id: String = "",
+    var description: String? = null
+)
+
+/**
+ * Shape of `StockIssuesArticle`: an article of a sales order or an in-house requisition, or an item
+ * found by a search. `origin` is "S" once a prepared line exists, "L" for a line not prepared yet.
+ */
+class ErpIssueArticle(
+    var identifier: String = "",
+    var item: String = "",
+    var orderClass: String = "",
+    var location: String? = null,
+    var locationDescription: String? = null,
+    var entity: String = "",
+    var warehouse: String = "",
+    var domain: String = "",
+    var expirationDate: String? = null,
+    var productionBatch: String? = null,
+    var supplierBatch: String? = null,
+    var orderLineNumber: Long = 0,
+    var numberOfDecimalPlaces: Int = 0,
+    var orderInternalNumber: Long = 0,
+    var internalNumber: Long = 0,
+    var orderNumber: Long = 0,
+    var quantity: Double = 0.0,
+    var orderSubnumber: Long = 0,
+    var itemDescription: String = "",
+    var storageMode: String? = null,
+    var storageLocation: String? = null,
+    var storageUnit: String? = null,
+    var salesUnit: String? = null,
+    var unitDescription: String = "",
+    var quantityPerBatch: Double = 0.0,
+    var entryDate: String = "",
+    var checkMode: String = "",
+    var orderDate: String = "",
+    var origin: String = "L",
+    var locationManagement: Boolean = false,
+    var managedBatchItem: Boolean = false,
+    var entityName: String = "StockIssue"
+)
