@@ -72,6 +72,7 @@ object ItemEndpoints {
         val site = ex.state.site(body.entity, body.warehouse)
         val settings = site?.settings
             ?: return Responses.businessError("No stock issues settings for entity ${body.entity} and warehouse ${body.warehouse}")
+        if (body.scannedItem == null && body.productionBatch != null) return searchBatch(ex, site, body)
         val code = body.scannedItem?.trim()
         if (code.isNullOrEmpty()) return Responses.errorCause(ErrorCauses.INVALID_REQUEST, "scannedItem is required", 400)
         val params = settings.barreCode
@@ -88,6 +89,15 @@ object ItemEndpoints {
             item.productionBatches.firstOrNull { it.productionBatch == code }
                 ?: return Responses.businessError("Unknown production batch $code for item ${item.item}")
         }
+        return Responses.cgd(article(ex.state, site, item, body.domain, batch))
+    }
+
+    /** The production-batch form (no scanned code): the batch among those of the named item. */
+    private fun searchBatch(ex: Exchange, site: ErpSite, body: StockArticleSearchBodyDto): MockResponse {
+        val item = site.items.firstOrNull { it.item == body.item }
+            ?: return Responses.businessError("Unknown item ${body.item} in warehouse ${site.warehouse}")
+        val batch = item.productionBatches.firstOrNull { it.productionBatch == body.productionBatch?.trim() }
+            ?: return Responses.businessError("Unknown production batch ${body.productionBatch} for item ${item.item}")
         return Responses.cgd(article(ex.state, site, item, body.domain, batch))
     }
 }
