@@ -9,10 +9,13 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.tls.HandshakeCertificates
+import okhttp3.tls.HeldCertificate
 import java.io.File
 import java.lang.reflect.Type
 import java.net.InetAddress
 import java.net.URLDecoder
+import java.security.cert.X509Certificate
 import java.util.Collections
 
 /** A handler gets the request context and returns the full response. */
@@ -56,10 +59,19 @@ class ErpBackend(
 
     private var baseUrl: String? = null
 
+    /** The path of the base URL ("rest/" over HTTPS, where the swagger page lies beside it; else ""). */
+    var basePath: String = ""
+        private set
+
+    /** Over HTTPS: the server's own certificate, made at start (self-signed, so no device trusts it). */
+    var certificate: X509Certificate? = null
+        private set
+
     init {
         AuthEndpoints.routes().forEach { route(it) }
         FoundationEndpoints.routes().forEach { route(it) }
         StockIssuesEndpoints.routes().forEach { route(it) }
+        SwaggerEndpoints.routes().forEach { route(it) }
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = this@ErpBackend.dispatch(request)
         }
@@ -72,11 +84,21 @@ class ErpBackend(
     fun route(method: String, path: String, authenticated: Boolean = true, handler: Handler) =
         route(Route(method.uppercase(), path.trim('/'), authenticated, handler = handler))
 
-    /** Starts on 127.0.0.1 (port 0 = any free port); returns the base URL, e.g. `http://127.0.0.1:PORT/`. */
-    fun start(port: Int = 0): String {
+    /**
+     * Starts on 127.0.0.1 (port 0 = any free port); returns the base URL, e.g. `http://127.0.0.1:PORT/`,
+     * or with [https] `https://127.0.0.1:PORT/rest/`, served with a certificate made now for this machine.
+     */
+    fun start(port: Int = 0, https: Boolean = false): String {
         baseUrl?.let { return it }
+        if (https) {
+            val held = HeldCertificate.Builder().commonName("localhost")
+                .addSubjectAlternativeName("localhost").addSubjectAlternativeName("127.0.0.1").build()
+            server.useHttps(HandshakeCertificates.Builder().heldCertificate(held).build().sslSocketFactory(), false)
+            certificate = held.certificate()
+            basePath = "rest/"
+        }
         server.start(InetAddress.getByName("127.0.0.1"), port)
-        return "http://127.0.0.1:${server.port}/".also { baseUrl = it }
+        return "${if (https) "https" else "http"}://127.0.0.1:${server.port}/$basePath".also { baseUrl = it }
     }
 
     fun url(): String = baseUrl ?: throw IllegalStateException("server not started")
@@ -101,7 +123,7 @@ class ErpBackend(
     private fun dispatch(request: RecordedRequest): MockResponse {
         val url: HttpUrl? = request.requestUrl
         val method = request.method ?: ""
-        val path = url?.pathSegments()?.filter { it.isNotEmpty() }?.joinToString("/") ?: ""
+        val path = (url?.pathSegments()?.filter { it.isNotEmpty() }?.joinToString("/") ?: "").removePrefix(basePath)
         var login: String? = null
         val response = try {
             val route = routes[key(method, path)]

@@ -3,6 +3,7 @@ package start
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.RestrictionsManager
 import android.net.ConnectivityManager
@@ -13,25 +14,30 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import backend.ErpBackend
 import com.brivotra.sir.stockissues.data.local.AppDatabase
+import com.zenrarel.qualiacmodule.R
 import com.zenrarel.qualiacmodule.manager.ZenrarelSharedPreferencesManager
 import com.zenrarel.qualiacmodule.qualiacaccountmanager.CgdAccountManager
 import com.zenrarel.qualiacmodule.services.ServiceManager
 import com.zenrarel.qualiacmodule.utils.SingletonHolder
+import keystore.AndroidKeyStore
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.security.Security
 
 /**
  * Host code shared by the start command and the tests (no app logic): the backend stand-in on localhost,
  * the account system Robolectric leaves out, and starting activities as Android would, from the launcher
  * and from the intents that screens start.
  */
-class AppHost(val backend: ErpBackend = ErpBackend()) {
-    val url: String = System.getProperty("start.url") ?: backend.start()
+class AppHost(val backend: ErpBackend = ErpBackend(), https: Boolean = false) {
+    val url: String = System.getProperty("start.url") ?: backend.start(https = https)
     val app: Application = ApplicationProvider.getApplicationContext<Application>().also {
         freshProcess()
         // A device has an id; Robolectric's has none until one is set.
@@ -43,6 +49,9 @@ class AppHost(val backend: ErpBackend = ErpBackend()) {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        // The device's key store provider, empty as on a fresh install.
+        Security.removeProvider(AndroidKeyStore.NAME)
+        Security.addProvider(AndroidKeyStore())
     }
     val accounts = AccountSystem(app)
     val started = mutableListOf<Activity>()
@@ -69,7 +78,23 @@ class AppHost(val backend: ErpBackend = ErpBackend()) {
         text(login, "activity_login_edit_server_url").text = serverUrl
         settle()
         view(login, "activity_login_login_button").performClick()
-        settle(15_000) { login.isFinishing || backend.calls.any { "mobileAuthentication" in it.path } }
+        awaitLogin(login)
+    }
+
+    /** The login screen's yes/no question about the server's identity, if it shows. */
+    fun identityQuestion(): AlertDialog? = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf {
+        it.isShowing && app.getString(R.string.unchecked_server_identity) in texts(it.window!!.decorView)
+    }
+
+    /** Answers the login screen's question (the server's identity) and, on yes, waits as [typeLogin]. */
+    fun answerLogin(login: Activity, yes: Boolean) {
+        identityQuestion()!!.getButton(if (yes) DialogInterface.BUTTON_POSITIVE else DialogInterface.BUTTON_NEGATIVE).performClick()
+        settle()
+        if (yes) awaitLogin(login)
+    }
+
+    private fun awaitLogin(login: Activity) {
+        settle(15_000) { login.isFinishing || backend.calls.any { "mobileAuthentication" in it.path } || identityQuestion() != null }
         settle(1_000) { login.isFinishing }
         if (login.isFinishing) {
             accounts.deliverResult()

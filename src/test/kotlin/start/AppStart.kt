@@ -18,7 +18,8 @@ import java.io.FileOutputStream
  * Android would, from the manifest's application and launcher activity, following each activity that a
  * screen starts. It prints the texts of each screen and writes a PNG of it under target/start/.
  * Options: -Dstart.url (default: the stand-in), -Dstart.user and -Dstart.password, typed on the login
- * screen when given.
+ * screen when given; -Dstart.https=true serves the stand-in over HTTPS with a certificate of its own, and
+ * the login's question about the server's identity is answered yes, or no with -Dstart.trust=no.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,7 +28,7 @@ class AppStart {
 
     @Test
     fun start() {
-        val host = AppHost()
+        val host = AppHost(https = java.lang.Boolean.getBoolean("start.https"))
         println("Backend at ${host.url}")
         var intent: Intent? = host.launcherIntent()
         var screen = 0
@@ -40,6 +41,12 @@ class AppStart {
             if (intent == null && user != null && activity.javaClass.simpleName == "LoginActivity") {
                 host.typeLogin(activity, user, System.getProperty("start.password", ""))
                 ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { report(screen, "dialog", it.window!!.decorView) }
+                if (host.identityQuestion() != null) {
+                    val yes = System.getProperty("start.trust") != "no"
+                    println("   (answered ${if (yes) "yes" else "no"})")
+                    host.answerLogin(activity, yes)
+                    ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { report(screen, "dialog", it.window!!.decorView) }
+                }
                 intent = host.nextIntent()
             }
         }
