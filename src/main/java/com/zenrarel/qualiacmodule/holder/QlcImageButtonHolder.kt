@@ -10,9 +10,5 @@ import com.zenrarel.qualiacmodule.R
  * extend it.
  */
 open class QlcImageButtonHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-    open var imageButton: MaterialButton
-
-    init {
-        imageButton = itemView.findViewById(R.id.qlc_image_button_id)
-    }
+    open var imageButton: MaterialButton = itemView.findViewById(R.id.qlc_image_button_id)
 }
