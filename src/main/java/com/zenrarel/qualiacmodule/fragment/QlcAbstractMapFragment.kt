@@ -174,7 +174,7 @@ abstract class QlcAbstractMapFragment : Fragment() {
         val marker = mGoogleMap.addMarker(MarkerOptions().title("$localizedObjectDescription;$localizedObjectLocalizationDescription")
                 .position(mark))
 
-        markers[identifier] = marker
+        markers[identifier] = marker ?: return
 
         // One adapter serves the whole map and is replaced on every marker added; the last one set
         // is used.
@@ -190,8 +190,8 @@ abstract class QlcAbstractMapFragment : Fragment() {
 
                 val title = view.findViewById<TextView>(R.id.map_marker_title)
                 val localisationDescription = view.findViewById<TextView>(R.id.map_marker_localization)
-                title.text = _marker.title.split(";")[0]
-                localisationDescription.text = _marker.title.split(";")[1]
+                title.text = _marker.title!!.split(";")[0]
+                localisationDescription.text = _marker.title!!.split(";")[1]
 
                 return view
             }
