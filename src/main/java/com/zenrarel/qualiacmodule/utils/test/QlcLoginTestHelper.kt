@@ -177,7 +177,7 @@ abstract class QlcLoginTestHelper {
         // Clearing the cache first is what makes the empty login and password checks below hold.
         removeUserAccount()
 
-        ActivityScenario.launch(LoginActivity.createIntent(instrumentationCtx, true, "1", "fcmToken", "release", packageName, applicationVersion))
+        ActivityScenario.launch<LoginActivity>(LoginActivity.createIntent(instrumentationCtx, true, "1", "fcmToken", "release", packageName, applicationVersion))
 
         Thread.sleep(3000)
 
@@ -231,7 +231,7 @@ abstract class QlcLoginTestHelper {
         // Must run before the launch so the activity finds the cached id and URL and pre-fills the
         // login and server URL fields checked below.
         ZenrarelSharedPreferencesManager.getInstance(instrumentationCtx).loginUser(TST_ACCOUNT_ID, TST_ACCOUNT_URL)
-        ActivityScenario.launch(LoginActivity.createIntent(instrumentationCtx, true, "1", "fcmToken", "release", packageName, applicationVersion))
+        ActivityScenario.launch<LoginActivity>(LoginActivity.createIntent(instrumentationCtx, true, "1", "fcmToken", "release", packageName, applicationVersion))
 
         Thread.sleep(3000)
 
@@ -273,7 +273,7 @@ abstract class QlcLoginTestHelper {
     fun loginButtonTest(packageName: String, applicationVersion: String) {
         removeUserAccount()
 
-        ActivityScenario.launch(LoginActivity.createIntent(instrumentationCtx, true, "1", "fcmToken", "release", packageName, applicationVersion))
+        ActivityScenario.launch<LoginActivity>(LoginActivity.createIntent(instrumentationCtx, true, "1", "fcmToken", "release", packageName, applicationVersion))
 
         Thread.sleep(3000)
 
