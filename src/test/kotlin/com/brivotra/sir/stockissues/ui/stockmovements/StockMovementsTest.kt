@@ -105,7 +105,7 @@ class StockMovementsTest {
         host.view(main, "dashboard_shortcut_button_new_stock_movement").performClick()
         host.settle(10_000) { served("mobile/supplyChainFoundations/locations/search") }
         type(main, main.getString(R.string.barcode), barcode)
-        field(main, main.getString(R.string.quantity_unit_label)).editText!!.requestFocus()
+        field(main, main.getString(R.string.quantity)).editText!!.requestFocus()
         host.settle(10_000) { host.backend.calls.any { it.path == "mobile/supplyChainFoundations/stockIssues/item" } }
     }
 
@@ -169,7 +169,7 @@ class StockMovementsTest {
         assertTrue(screen(main).toString(), screen(main).contains("Ruban adhésif toilé 50 mm"))
 
         type(main, main.getString(R.string.location), "A-02-01")
-        type(main, main.getString(R.string.quantity_unit_label), "3")
+        type(main, main.getString(R.string.quantity), "3")
         host.view(main, "stock_movement_article_edition_button").performClick()
         host.settle(10_000) { served("mobile/stock/stockIssues") && viewWithText(main.window.decorView, main.getString(R.string.article_added)) != null }
 
@@ -216,7 +216,7 @@ class StockMovementsTest {
         host.settle(5_000) { screen(main).contains("ART-10452") }
         takeRequests(host)
 
-        type(main, main.getString(R.string.quantity_unit_label), "7")
+        type(main, main.getString(R.string.quantity), "7")
         host.view(main, "stock_movement_article_edition_button").performClick()
         host.settle(10_000) { served("mobile/stock/stockIssues", "PUT") && viewWithText(main.window.decorView, main.getString(R.string.article_updated)) != null }
 
