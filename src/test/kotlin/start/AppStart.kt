@@ -45,7 +45,7 @@ class AppStart {
                     val yes = System.getProperty("start.trust") != "no"
                     println("   (answered ${if (yes) "yes" else "no"})")
                     host.answerLogin(activity, yes)
-                    ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { report(screen, "dialog", it.window!!.decorView) }
+                    if (!yes) report(screen, activity.javaClass.simpleName, activity.window.decorView)
                 }
                 intent = host.nextIntent()
             }
