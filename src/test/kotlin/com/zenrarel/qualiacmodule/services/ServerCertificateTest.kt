@@ -86,7 +86,7 @@ class ServerCertificateTest {
     }
 
     @Test
-    fun logoutRemovesTheCertificateEntries() {
+    fun logoutRemovesTheCertificateEntriesAndTheNextLoginAsksAgain() {
         val main = trustedLogin()
         assertEquals(1, keyStore().size())
 
@@ -95,5 +95,11 @@ class ServerCertificateTest {
 
         assertEquals(0, keyStore().size())
         assertFalse(domain()!!.isAuthorized)
+        // The host is known but its certificate is gone: the next login reads the chain again.
+        host.start(host.nextIntent()!!)
+        val login = host.start(host.nextIntent()!!)
+        host.typeLogin(login, "JDUPONT", "Brivo#2024")
+        assertNotNull(host.identityQuestion())
+        assertEquals(host.backend.certificate, keyStore().getCertificate("127.0.0.1_0"))
     }
 }
