@@ -61,6 +61,7 @@ class ErpBackend(
         FoundationEndpoints.routes().forEach { route(it) }
         StockIssuesEndpoints.routes().forEach { route(it) }
         ItemEndpoints.routes().forEach { route(it) }
+        OrderEndpoints.routes().forEach { route(it) }
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = this@ErpBackend.dispatch(request)
         }

@@ -95,7 +95,9 @@ class ErpSalesOrder(
     var salesOrderDate: String = "",
     var numberOfLines: Int = 0,
     var numberOfLinesProcessed: Int = 0,
-    var integrationInProgress: Boolean = false
+    var integrationInProgress: Boolean = false,
+    /** The order's lines; when given, they make `numberOfLines` and `numberOfLinesProcessed`. */
+    var lines: MutableList<ErpOrderLine> = mutableListOf()
 )
 
 /** Shape of `InHouseRequisition` (dates are yyyyMMdd). */
@@ -112,7 +114,9 @@ class ErpInHouseRequisition(
     var supplierDescription: String? = null,
     var numberOfLines: Int = 0,
     var numberOfLinesProcessed: Int = 0,
-    var integrationInProgress: Boolean = false
+    var integrationInProgress: Boolean = false,
+    /** The order's lines; when given, they make `numberOfLines` and `numberOfLinesProcessed`. */
+    var lines: MutableList<ErpOrderLine> = mutableListOf()
 )
 
 /** Shape of `StockMovementArticle`: one line of a stock movement (a movement = the lines of one date). */
@@ -249,4 +253,18 @@ class ErpIssueArticle(
     var locationManagement: Boolean = false,
     var managedBatchItem: Boolean = false,
     var entityName: String = "StockIssue"
+)
+
+/**
+ * A line of a sales order or an in-house requisition: the item and the quantity to issue, the
+ * location and production batch to take it from (the item's location when none is given), and the
+ * prepared quantity once the line has been prepared (null before).
+ */
+class ErpOrderLine(
+    var orderLineNumber: Long = 0,
+    var item: String = "",
+    var quantity: Double = 0.0,
+    var location: String? = null,
+    var productionBatch: String? = null,
+    var preparedQuantity: Double? = null
 )

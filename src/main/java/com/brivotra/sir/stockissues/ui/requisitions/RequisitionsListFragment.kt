@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brivotra.sir.stockissues.R
@@ -135,7 +134,9 @@ class RequisitionsListFragment : Hilt_RequisitionsListFragment(), RequisitionsAd
     }
 
     private fun subscribeResult() {
-        setFragmentResultListener("RESULT_REQUISITION_VALIDATE") { _, _ ->
+        // The articles screen sets its result where this list's host screen stands (the navigation
+        // host's fragments), not among the pager's pages.
+        requireParentFragment().parentFragmentManager.setFragmentResultListener("RESULT_REQUISITION_VALIDATE", this) { _, _ ->
             displayRequisitionIntegrationResult()
         }
     }
@@ -178,8 +179,9 @@ class RequisitionsListFragment : Hilt_RequisitionsListFragment(), RequisitionsAd
     }
 
     private fun displayRequisitionIntegrationResult() {
+        // Shown on the host screen: this page's view may not be in the pager yet when a result comes.
         QlcSnackBarUtils.getQlcSnackBar(
-            requireContext(), binding.root,
+            requireContext(), requireParentFragment().requireView(),
             getString(R.string.delivery_terminated)
         ).show()
     }

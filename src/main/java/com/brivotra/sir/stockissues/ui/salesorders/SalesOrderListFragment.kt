@@ -7,7 +7,6 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -140,7 +139,9 @@ class SalesOrderListFragment : Hilt_SalesOrderListFragment(), SalesOrderAdapter.
 
     private fun subscribeResult() {
         // Fires only when the sender uses this exact result key.
-        setFragmentResultListener("RESULT_SALES_ORDER_VALIDATE") { _, _ ->
+        // The articles screen sets its result where this list's host screen stands (the navigation
+        // host's fragments), not among the pager's pages.
+        requireParentFragment().parentFragmentManager.setFragmentResultListener("RESULT_SALES_ORDER_VALIDATE", this) { _, _ ->
             displaySalesOrderIntegrationResult()
         }
     }
@@ -191,10 +192,11 @@ class SalesOrderListFragment : Hilt_SalesOrderListFragment(), SalesOrderAdapter.
     }
 
     private fun displaySalesOrderIntegrationResult() {
+        // Shown on the host screen: this page's view may not be in the pager yet when a result comes.
         QlcSnackBarUtils
                 .getQlcSnackBar(
                         requireContext(),
-                        binding.root,
+                        requireParentFragment().requireView(),
                         getString(R.string.preparation_terminated)
                 )
                 .show()
