@@ -74,6 +74,7 @@ class ErpBackend(
         ItemEndpoints.routes().forEach { route(it) }
         MovementEndpoints.routes().forEach { route(it) }
         SwaggerEndpoints.routes().forEach { route(it) }
+        OrderEndpoints.routes().forEach { route(it) }
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = this@ErpBackend.dispatch(request)
         }
