@@ -29,7 +29,7 @@ grep -rl '<id name=' "$fixed" --include='*.xml' | xargs -r sed -i -E 's#<id name
 grep -rl 'name="android:' "$fixed" --include='*.xml' | xargs -r sed -i -E 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g'
 find "$fixed" -path '*/res/layout*' -name '*.xml' -print0 | xargs -0 -r sed -i 's#"@id/#"@+id/#g'
 namespace=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$base/src/main/AndroidManifest.xml" | head -1)
-sed -e "s#package=\"$namespace\"#package=\"$application_id\"#" -e "s#android:name=\"\.#android:name=\"$namespace.#g" \
+sed -e "s#package=\"$namespace\"#package=\"$application_id\"#" -e "s#\${applicationId}#$application_id#g" -e "s#android:name=\"\.#android:name=\"$namespace.#g" \
   "$base/src/main/AndroidManifest.xml" > "$target/AndroidManifest.xml"
 assets=()
 [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")

@@ -57,9 +57,14 @@ public class AccessTokenManager {
             final int responseStatusCode = responseHtml.code();
             Timber.w("%s%s ---> Receiving Refresh Token Request Response %s \n", "CGDLOG_", DEBUG_TAG, responseStatusCode);
 
+            // A refused refresh goes back to the callers with its status, error-cause header and
+            // error body (raw() holds no readable body), as they check the status it carries.
+            if (responseStatusCode / 100 != 2) {
+                return responseHtml.raw().newBuilder().body(responseHtml.errorBody()).build();
+            }
+
             AuthenticationResponse authenticationResponse = responseHtml.body();
-            // Retrofit leaves body() null for non-2xx replies (and for empty ones), so those
-            // return null here instead of a response carrying the status.
+            // An empty reply leaves body() null and returns null.
             if (null != authenticationResponse) {
                 // Add user access-token and refresh-token to the account manager when the request succeeded
                 if (responseStatusCode / 100 == 2) {

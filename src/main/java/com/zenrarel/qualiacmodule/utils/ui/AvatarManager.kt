@@ -1,7 +1,5 @@
 package com.zenrarel.qualiacmodule.utils.ui
 
-import android.graphics.Color
-
 /**
  * Avatar of the user in the burger menu header: initials and a background colour that stays the
  * same for a given user name.
@@ -9,13 +7,14 @@ import android.graphics.Color
 object AvatarManager {
 
     /**
-     * Colours an avatar can take; the user name picks one.
+     * Colour resources an avatar can take (DrawableUtils.getDrawableShape resolves the id); the
+     * user name picks one.
      */
     private val COLORS = intArrayOf(
-        Color.parseColor("#E57373"), Color.parseColor("#F06292"), Color.parseColor("#BA68C8"),
-        Color.parseColor("#7986CB"), Color.parseColor("#4FC3F7"), Color.parseColor("#4DB6AC"),
-        Color.parseColor("#81C784"), Color.parseColor("#FFB74D"), Color.parseColor("#A1887F"),
-        Color.parseColor("#90A4AE")
+        android.R.color.holo_red_light, android.R.color.holo_orange_light, android.R.color.holo_green_light,
+        android.R.color.holo_blue_light, android.R.color.holo_purple, android.R.color.holo_red_dark,
+        android.R.color.holo_orange_dark, android.R.color.holo_green_dark, android.R.color.holo_blue_dark,
+        android.R.color.holo_blue_bright
     )
 
     /**
@@ -29,7 +28,7 @@ object AvatarManager {
     }
 
     /**
-     * Background colour of the avatar of [userName]; a null name gives the first colour.
+     * Colour resource of the avatar background of [userName]; a null name gives the first colour.
      */
     fun getColor(userName: String?): Int {
         if (userName == null) return COLORS[0]
