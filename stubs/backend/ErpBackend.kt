@@ -75,6 +75,7 @@ class ErpBackend(
         MovementEndpoints.routes().forEach { route(it) }
         SwaggerEndpoints.routes().forEach { route(it) }
         OrderEndpoints.routes().forEach { route(it) }
+        DeviceEndpoints.routes().forEach { route(it) }
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = this@ErpBackend.dispatch(request)
         }
