@@ -21,6 +21,7 @@ import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.logIn
 import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.viewWithText
 import com.google.android.material.tabs.TabLayout
 import com.zenrarel.qualiacmodule.activity.DifficultyActivity
+import com.zenrarel.qualiacmodule.manager.ZenrarelSharedPreferencesManager
 import com.zenrarel.qualiacmodule.model.QlcDocument
 import com.zenrarel.qualiacmodule.model.QlcDocumentManager
 import com.zenrarel.qualiacmodule.qualiacaccountmanager.LoginActivity
@@ -37,6 +38,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import start.AppHost
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /** Jobs 22 to 27: the burger menu of the dashboard, its footer screens, logout and the forced re-login. */
 @RunWith(RobolectricTestRunner::class)
@@ -139,6 +143,27 @@ class BurgerMenuTest {
     }
 
     @Test
+    fun aPasswordChangedFromTheSettingsIsConfirmedThere() {
+        val main = logIn(host)
+        val settings = openFromBurger(main, R.string.preferences)
+
+        viewWithText(settings.window.decorView, settings.getString(R.string.change_password))!!.performClick()
+        val asked = shadowOf(settings).nextStartedActivityForResult
+        val change = host.start(asked.intent)
+        host.text(change, "change_password_edit_old_password").text = "Brivo#2024"
+        host.text(change, "change_password_edit_new_password").text = "Nouveau#2025"
+        host.text(change, "change_password_edit_confirm_password").text = "Nouveau#2025"
+        host.settle()
+        host.view(change, "change_password_button").performClick()
+        host.settle(10_000) { change.isFinishing }
+        shadowOf(settings).receiveResult(asked.intent, shadowOf(change).resultCode, shadowOf(change).resultIntent)
+        host.settle()
+
+        assertEquals("Nouveau#2025", host.backend.withState { user("JDUPONT")!!.password })
+        assertTrue(texts(settings).contains(settings.getString(R.string.success_update_password)))
+    }
+
+    @Test
     fun debugLogsGoToAFileThatSendLogOffersByMail() {
         val main = logIn(host)
         val difficulty = openFromBurger(main, R.string.you_have_difficulty)
@@ -165,6 +190,27 @@ class BurgerMenuTest {
 
         host.view(difficulty, "difficulty_switch_debug_mode").performClick()
         assertFalse(logs.exists())
+    }
+
+    @Test
+    fun theStartDeletesALogFileOlderThanItsLifetimeAndRecordsIntoANewOne() {
+        val eightDaysAgo = Date(System.currentTimeMillis() - 8 * 86_400_000L)
+        val old = File(host.app.externalCacheDir, "stockIssues/logs/logs_" +
+            SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.FRANCE).format(eightDaysAgo) + ".log")
+        old.parentFile!!.mkdirs()
+        old.writeText("D/old: line\n")
+        val preferences = ZenrarelSharedPreferencesManager.getInstance(host.app)
+        preferences.edit()
+        preferences.put("KEY_SHARED_PREFERENCES_ENABLE_DEBUG_LOGS", true)
+        preferences.put("KEY_SHARED_PREFERENCES_DEBUG_LOGS_FILE_PATH", old.absolutePath)
+        preferences.commit()
+
+        host.start(host.launcherIntent())
+
+        assertFalse(old.exists())
+        val recording = File(preferences.getString("KEY_SHARED_PREFERENCES_DEBUG_LOGS_FILE_PATH"))
+        assertTrue(recording.exists())
+        assertEquals(old.parentFile, recording.parentFile)
     }
 
     @Test
