@@ -25,6 +25,8 @@ import com.zenrarel.qualiacmodule.manager.ZenrarelSharedPreferencesManager
 import com.zenrarel.qualiacmodule.model.QlcDocument
 import com.zenrarel.qualiacmodule.model.QlcDocumentManager
 import com.zenrarel.qualiacmodule.qualiacaccountmanager.LoginActivity
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -216,8 +218,12 @@ class BurgerMenuTest {
     @Test
     fun logoutTellsTheServerClearsTheSettingsAndANewLoginWorks() {
         val main = logIn(host)
+        // On a device the account is removed through the system's account service, after the logout
+        // request has read its token; Robolectric removes it at once, so the request runs where it is made.
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
 
         viewWithText(openBurger(main), main.getString(R.string.exit))!!.performClick()
+        RxJavaPlugins.reset()
         host.settle(5_000) { host.backend.calls.any { "manageMobileDeviceByUser" in it.path } }
 
         assertEquals("I", host.backend.withState { devices["JDUPONT"]!!.connect })
