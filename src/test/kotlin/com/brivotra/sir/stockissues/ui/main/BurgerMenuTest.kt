@@ -234,6 +234,9 @@ class BurgerMenuTest {
         host.start(launcher)
         val login = host.start(host.nextIntent()!!)
         assertEquals(LoginActivity::class.java, login.javaClass)
+        // The preferences were reset but for the last login and server URL, which fill the login screen.
+        assertEquals("JDUPONT", host.text(login, "activity_login_edit_user").text.toString())
+        assertEquals(host.url, host.text(login, "activity_login_edit_server_url").text.toString())
 
         host.typeLogin(login, "MLEROY", "Magasin!75")
         val next = host.start(host.nextIntent()!!) as MainActivity
