@@ -5,6 +5,8 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.content.RestrictionsManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
@@ -16,6 +18,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import backend.ErpBackend
 import com.brivotra.sir.stockissues.data.local.AppDatabase
+import com.google.zxing.BarcodeFormat
 import com.zenrarel.qualiacmodule.manager.ZenrarelSharedPreferencesManager
 import com.zenrarel.qualiacmodule.qualiacaccountmanager.CgdAccountManager
 import com.zenrarel.qualiacmodule.services.ServiceManager
@@ -45,6 +48,7 @@ class AppHost(val backend: ErpBackend = ErpBackend()) {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
     val accounts = AccountSystem(app)
+    val camera = DeviceCamera(app)
     val started = mutableListOf<Activity>()
 
     fun launcherIntent(): Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -54,19 +58,53 @@ class AppHost(val backend: ErpBackend = ErpBackend()) {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(type, intent).setup().get()
         started += activity
+        camera.attach(activity.window.decorView)
         settle()
         return activity
+    }
+
+    /**
+     * The scan screen that [from] started for a result, with the camera showing a barcode of [text] (null: nothing
+     * readable); see [frames].
+     */
+    fun scan(from: Activity, text: String?, format: BarcodeFormat = BarcodeFormat.QR_CODE): Activity {
+        camera.show(text, format)
+        return start(shadowOf(from).nextStartedActivity).also { frames(it, from) }
+    }
+
+    /** Taps the scan icon of the login screen's URL field and scans a QR code of [serverUrl] (null: nothing readable). */
+    fun scanLoginUrl(login: Activity, serverUrl: String? = url): Activity {
+        view(login, "activity_login_text_input_server_url")
+            .findViewById<View>(com.google.android.material.R.id.text_input_end_icon).performClick()
+        return scan(login, serverUrl)
+    }
+
+    /**
+     * Hands [scan] camera frames until it finishes (five at most, in which the camera's tilt takes each of its angles),
+     * then its result to [from], which started it.
+     */
+    fun frames(scan: Activity, from: Activity) {
+        repeat(5) {
+            if (scan.isFinishing) return@repeat
+            // The display draws the screen at each frame, as a device's does.
+            scan.window.decorView.run { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) }
+            if (camera.frame()) settle(0)
+        }
+        if (scan.isFinishing) {
+            shadowOf(from).receiveResult(scan.intent, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
+            settle()
+        }
     }
 
     /** The next screen: the authenticator's, when an account was asked for, else the last one started. */
     fun nextIntent(): Intent? = accounts.pendingAddAccountIntent()
         ?: started.asReversed().firstNotNullOfOrNull { shadowOf(it).nextStartedActivity }
 
-    /** Types user, password and server URL on the login screen and presses its button. */
-    fun typeLogin(login: Activity, user: String, password: String, serverUrl: String = url) {
+    /** Types user, password and server URL (unless null) on the login screen and presses its button. */
+    fun typeLogin(login: Activity, user: String, password: String, serverUrl: String? = url) {
         text(login, "activity_login_edit_user").text = user
         text(login, "activity_login_edit_password").text = password
-        text(login, "activity_login_edit_server_url").text = serverUrl
+        serverUrl?.let { text(login, "activity_login_edit_server_url").text = it }
         settle()
         view(login, "activity_login_login_button").performClick()
         settle(15_000) { login.isFinishing || backend.calls.any { "mobileAuthentication" in it.path } }

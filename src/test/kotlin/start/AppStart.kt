@@ -18,7 +18,7 @@ import java.io.FileOutputStream
  * Android would, from the manifest's application and launcher activity, following each activity that a
  * screen starts. It prints the texts of each screen and writes a PNG of it under target/start/.
  * Options: -Dstart.url (default: the stand-in), -Dstart.user and -Dstart.password, typed on the login
- * screen when given.
+ * screen when given; with -Dstart.scan the URL is scanned instead, from a QR code the host's camera shows.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,7 +38,9 @@ class AppStart {
             intent = host.nextIntent()
             val user = System.getProperty("start.user")
             if (intent == null && user != null && activity.javaClass.simpleName == "LoginActivity") {
-                host.typeLogin(activity, user, System.getProperty("start.password", ""))
+                val scan = System.getProperty("start.scan")?.let { host.scanLoginUrl(activity) }
+                scan?.let { report(++screen, it.javaClass.simpleName, it.window.decorView) }
+                host.typeLogin(activity, user, System.getProperty("start.password", ""), host.url.takeIf { scan == null })
                 ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { report(screen, "dialog", it.window!!.decorView) }
                 intent = host.nextIntent()
             }

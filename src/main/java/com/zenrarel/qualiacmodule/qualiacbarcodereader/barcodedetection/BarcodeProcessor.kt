@@ -3,8 +3,14 @@ package com.zenrarel.qualiacmodule.qualiacbarcodereader.barcodedetection
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.graphics.Rect
 import android.graphics.RectF
 import com.google.mlkit.vision.barcode.common.Barcode
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.PlanarYUVLuminanceSource
+import com.google.zxing.ReaderException
+import com.google.zxing.common.HybridBinarizer
 import com.zenrarel.qualiacmodule.qualiacbarcodereader.ScanPreferencesUtils
 import com.zenrarel.qualiacmodule.qualiacbarcodereader.camera.GraphicOverlay
 import com.zenrarel.qualiacmodule.qualiacbarcodereader.camera.WorkflowModel
@@ -15,9 +21,8 @@ import java.nio.ByteBuffer
  * workflow model. In automatic mode the first barcode in the zone is taken; otherwise it is only
  * shown (CONFIRMING) until the user taps scan, which installs an automatic processor.
  *
- * Device stand-in for the decoding: ML Kit's barcode scanner, which decodes the frames on a
- * device, is not served, so process() finds no barcode in a frame. What a decoder finds goes to
- * onBarcodesDetected, which holds the rules.
+ * The frames are decoded with ZXing (ML Kit's barcode scanner is not served); what it finds goes
+ * to onBarcodesDetected, which holds the rules.
  */
 class BarcodeProcessor(
     private val workflowModel: WorkflowModel,
@@ -25,10 +30,47 @@ class BarcodeProcessor(
 ) {
 
     private var isStopped = false
+    private val reader = MultiFormatReader()
 
+    /**
+     * data is an NV21 frame, whose first frameWidth x frameHeight bytes are the luminance. It is
+     * turned upright by rotationDegrees before decoding, so the box is in the upright frame the
+     * overlay shows.
+     */
     fun process(data: ByteBuffer, frameWidth: Int, frameHeight: Int, rotationDegrees: Int, graphicOverlay: GraphicOverlay) {
         if (isStopped) return
-        onBarcodesDetected(emptyList(), graphicOverlay)
+        val luminance = ByteArray(frameWidth * frameHeight)
+        data.duplicate().apply { rewind() }.get(luminance)
+        val upright = rotate(luminance, frameWidth, frameHeight, rotationDegrees)
+        val (width, height) = if (rotationDegrees % 180 == 0) frameWidth to frameHeight else frameHeight to frameWidth
+        val bitmap = BinaryBitmap(HybridBinarizer(PlanarYUVLuminanceSource(upright, width, height, 0, 0, width, height, false)))
+        val barcode = try {
+            val result = reader.decode(bitmap)
+            // The box spans the points ZXing located (finder patterns, bar ends); some formats give none.
+            val points = result.resultPoints.orEmpty().filterNotNull()
+            Barcode(result.text, points.takeIf { it.isNotEmpty() }?.let { p ->
+                Rect(p.minOf { it.x.toInt() }, p.minOf { it.y.toInt() }, p.maxOf { it.x.toInt() }, p.maxOf { it.y.toInt() })
+            })
+        } catch (e: ReaderException) {
+            null
+        } finally {
+            reader.reset()
+        }
+        onBarcodesDetected(listOfNotNull(barcode), graphicOverlay)
+    }
+
+    /** The luminance turned clockwise by degrees (0, 90, 180 or 270). */
+    private fun rotate(pixels: ByteArray, width: Int, height: Int, degrees: Int): ByteArray {
+        if (degrees == 0) return pixels
+        val out = ByteArray(pixels.size)
+        for (row in 0 until height) for (col in 0 until width) {
+            out[when (degrees) {
+                90 -> col * height + (height - 1 - row)
+                180 -> (height - 1 - row) * width + (width - 1 - col)
+                else -> (width - 1 - col) * height + row
+            }] = pixels[row * width + col]
+        }
+        return out
     }
 
     /**
