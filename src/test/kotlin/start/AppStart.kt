@@ -18,8 +18,9 @@ import java.io.FileOutputStream
  * Android would, from the manifest's application and launcher activity, following each activity that a
  * screen starts. It prints the texts of each screen and writes a PNG of it under target/start/.
  * Options: -Dstart.url (default: the stand-in), -Dstart.user and -Dstart.password, typed on the login
- * screen when given; -Dstart.https=true serves the stand-in over HTTPS with a certificate of its own, and
- * the login's question about the server's identity is answered yes, or no with -Dstart.trust=no.
+ * screen when given; with -Dstart.scan the URL is scanned instead, from a QR code the host's camera shows;
+ * -Dstart.https=true serves the stand-in over HTTPS with a certificate of its own, and the login's
+ * question about the server's identity is answered yes, or no with -Dstart.trust=no.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,7 +40,9 @@ class AppStart {
             intent = host.nextIntent()
             val user = System.getProperty("start.user")
             if (intent == null && user != null && activity.javaClass.simpleName == "LoginActivity") {
-                host.typeLogin(activity, user, System.getProperty("start.password", ""))
+                val scan = System.getProperty("start.scan")?.let { host.scanLoginUrl(activity) }
+                scan?.let { report(++screen, it.javaClass.simpleName, it.window.decorView) }
+                host.typeLogin(activity, user, System.getProperty("start.password", ""), host.url.takeIf { scan == null })
                 ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { report(screen, "dialog", it.window!!.decorView) }
                 if (host.identityQuestion() != null) {
                     val yes = System.getProperty("start.trust") != "no"
