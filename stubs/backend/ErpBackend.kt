@@ -60,6 +60,7 @@ class ErpBackend(
         AuthEndpoints.routes().forEach { route(it) }
         FoundationEndpoints.routes().forEach { route(it) }
         StockIssuesEndpoints.routes().forEach { route(it) }
+        DocumentEndpoints.routes().forEach { route(it) }
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = this@ErpBackend.dispatch(request)
         }

@@ -104,6 +104,9 @@ class ErpState(data: ErpData = ErpData()) {
 
     val accessTokens: MutableMap<String, AccessGrant> = linkedMapOf()
     val refreshTokens: MutableMap<String, RefreshGrant> = linkedMapOf()
+
+    /** Documents referenced by records (DocumentEndpoints), with their files. */
+    val documents: MutableList<StoredDocument> = mutableListOf()
     val lostPasswordKeys: MutableMap<String, LostPasswordKey> = linkedMapOf()
     val sentMails: MutableList<SentMail> = mutableListOf()
 
@@ -131,6 +134,7 @@ class ErpState(data: ErpData = ErpData()) {
         lostPasswordKeys.clear()
         sentMails.clear()
         devices.clear()
+        documents.clear()
     }
 
     fun now(): Long = clock()

@@ -2,9 +2,11 @@ package start
 
 import android.app.Activity
 import android.app.Application
+import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
 import android.content.RestrictionsManager
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
@@ -43,6 +45,11 @@ class AppHost(val backend: ErpBackend = ErpBackend()) {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        // Android creates the manifest's content providers when the process starts; Robolectric does not.
+        it.packageManager.getPackageInfo(it.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach { info ->
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(info.name) as Class<ContentProvider>).create(info)
+        }
     }
     val accounts = AccountSystem(app)
     val started = mutableListOf<Activity>()
