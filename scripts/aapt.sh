@@ -33,6 +33,8 @@ sed -e "s#package=\"$namespace\"#package=\"$application_id\"#" -e "s#android:nam
   "$base/src/main/AndroidManifest.xml" > "$target/AndroidManifest.xml"
 assets=()
 [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
+# The build merges the test assets (files the tests' mock servers serve) beside the app's for Robolectric.
+[ -d "$target/merged-assets" ] && assets=(-A "$target/merged-assets")
 aapt package -f -m -J "$target/staged-src" -M "$target/AndroidManifest.xml" --custom-package "$namespace" "${res_args[@]}" "${assets[@]}" \
   --auto-add-overlay -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$packages" -F "$target/resources.ap_"
