@@ -1,20 +1,21 @@
 package com.zenrarel.qualiacmodule.utils.test
 
+import android.accounts.AccountManager
 import android.content.ComponentName
 import android.content.Context
 import androidx.test.core.app.ActivityScenario
 import androidx.test.espresso.Espresso.onView
 import androidx.test.espresso.ViewInteraction
 import androidx.test.espresso.matcher.ViewMatchers.withContentDescription
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import com.zenrarel.qualiacmodule.R
 import com.zenrarel.qualiacmodule.qualiacaccountmanager.CgdAccountManager
 import com.zenrarel.qualiacmodule.qualiacaccountmanager.LoginActivity
+import com.zenrarel.qualiacmodule.qualiacaccountmanager.ZenrarelAccountConstants
 import com.zenrarel.qualiacmodule.utils.screenshots.QlcBaseMockServerDispatcher
 import example.ExampleDocumentsActivity
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -89,10 +90,10 @@ class LoginTestHelperTest : QlcLoginTestHelper() {
         val served = generateSequence { server.takeRequest(0, TimeUnit.MILLISECONDS) }
             .map { "${it.path} ${it.body.readUtf8()}" }.toList()
         assertTrue(served.toString(), served.any { "/mobile/foundations/mobileAuthentication" in it && "TSTMOB" in it })
-        // The login screen closes once the mock server's answer is taken as a login.
-        val monitor = ActivityLifecycleMonitorRegistry.getInstance()
-        val logins = Stage.values().flatMap { monitor.getActivitiesInStage(it) }.filterIsInstance<LoginActivity>()
-        assertTrue(logins.isNotEmpty() && logins.all { it.isFinishing })
+        // The mock server's answer is taken as a login: its tokens are the account's.
+        val accountManager = AccountManager.get(host.app)
+        val account = accountManager.getAccountsByType(ZenrarelAccountConstants.ACCOUNT_TYPE).single()
+        assertEquals("tstmob-access-token", accountManager.peekAuthToken(account, ZenrarelAccountConstants.AUTH_TOKEN_TYPE))
 
         // The example app's screen with the burger, declared to the package manager as its manifest would.
         shadowOf(host.app.packageManager).addActivityIfNotPresent(ComponentName(host.app, ExampleDocumentsActivity::class.java))
