@@ -76,6 +76,7 @@ class ErpBackend(
         SwaggerEndpoints.routes().forEach { route(it) }
         OrderEndpoints.routes().forEach { route(it) }
         DeviceEndpoints.routes().forEach { route(it) }
+        DocumentEndpoints.routes().forEach { route(it) }
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = this@ErpBackend.dispatch(request)
         }

@@ -2,10 +2,12 @@ package start
 
 import android.app.Activity
 import android.app.Application
+import android.content.ContentProvider
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.RestrictionsManager
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
@@ -55,6 +57,11 @@ class AppHost(val backend: ErpBackend = ErpBackend(), https: Boolean = false) {
         // The device's key store provider, empty as on a fresh install.
         Security.removeProvider(AndroidKeyStore.NAME)
         Security.addProvider(AndroidKeyStore())
+        // Android creates the manifest's content providers when the process starts; Robolectric does not.
+        it.packageManager.getPackageInfo(it.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach { info ->
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(info.name) as Class<ContentProvider>).create(info)
+        }
     }
     val accounts = AccountSystem(app)
     val camera = DeviceCamera(app)
