@@ -117,7 +117,7 @@ class ArticleEditionViewModel @AssistedInject constructor(
         }
     }
 
-    fun onArticleQuantityChanged(quantity: String) {
+    fun onArticleQuantityChanged(quantity: String?) {
         inputQuantity.value = quantity
     }
 
