@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import start.AppHost
@@ -96,6 +97,25 @@ class SalesOrdersTest {
 
         assertTrue(dialogTexts().toString(), dialogTexts().any { "Order CV.1204.0 is already being integrated" in it })
         assertTrue(texts(main).contains("CV.1204.0"))
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    fun selectedOrdersAreIntegratedTogetherOrNotAtAll() {
+        val main = openList("dashboard_sales_orders", "salesOrdersList")
+        host.settle(10_000) { viewWithText(main.window.decorView, "CX.87.0") != null }
+        for (reference in listOf("CV.1204.0", "CX.87.0")) {
+            row(main, reference).findViewById<View>(R.id.sales_order_select_zone).performClick()
+            host.settle()
+        }
+
+        viewWithText(main.window.decorView, main.getString(R.string.integrate))!!.performClick()
+        host.settle(10_000) { host.backend.calls.any { "integration" in it.path } }
+        host.settle()
+
+        // CX.87.0 has no prepared line: the backend refuses the request, and keeps both orders.
+        assertTrue(dialogTexts().toString(), dialogTexts().any { "Order CX.87.0 has no prepared line to integrate" in it })
+        assertEquals(3, host.backend.withState { site("SIR01", "MAG01")!!.salesOrders.size })
     }
 
     @Test
