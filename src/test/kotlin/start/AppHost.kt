@@ -19,6 +19,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import backend.ErpBackend
 import com.brivotra.sir.stockissues.data.local.AppDatabase
@@ -177,6 +178,8 @@ class AppHost(val backend: ErpBackend = ErpBackend(), https: Boolean = false) {
                 it.set(null, null)
             }
             EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+            // The file providers' roots, read from the first process's folders.
+            (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
             ZenrarelSharedPreferencesManager::class.java.getDeclaredField("instance")
                 .apply { isAccessible = true }.set(null, null)
             val constructor = CgdAccountManager::class.java.getDeclaredConstructor(Context::class.java)

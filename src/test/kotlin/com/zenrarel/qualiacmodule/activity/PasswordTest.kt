@@ -3,6 +3,7 @@ package com.zenrarel.qualiacmodule.activity
 import android.accounts.AccountManager
 import android.app.Activity
 import android.net.Uri
+import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.dialogTexts
 import com.google.gson.Gson
 import com.zenrarel.qualiacmodule.R
 import com.zenrarel.qualiacmodule.pojo.AuthenticationResponse
@@ -30,12 +31,6 @@ class PasswordTest {
     fun tearDown() = host.shutdown()
 
     private fun password(login: String) = host.backend.withState { user(login)!!.password }
-
-    private fun dialogTexts(): List<String> {
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(dialog.isShowing)
-        return AppHost.texts(dialog.window!!.decorView)
-    }
 
     /**
      * From the login screen: the lost password button, its screen filled in and sent, and its result

@@ -5,6 +5,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.brivotra.sir.stockissues.ui.MainActivity
 import okhttp3.mockwebserver.RecordedRequest
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
 import start.AppHost
 import java.util.concurrent.TimeUnit
 
@@ -25,6 +27,13 @@ object MainScreenSteps {
         }
         host.settle()
         return main
+    }
+
+    /** The texts of the dialog on screen (fails when none shows). */
+    fun dialogTexts(): List<String> {
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue("no dialog shown", dialog?.isShowing == true)
+        return AppHost.texts(dialog.window!!.decorView)
     }
 
     /** The requests the backend received since the last call, oldest first, as "METHOD path?query body". */

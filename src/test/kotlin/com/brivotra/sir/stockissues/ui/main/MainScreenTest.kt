@@ -2,6 +2,7 @@ package com.brivotra.sir.stockissues.ui.main
 
 import backend.Responses
 import com.brivotra.sir.stockissues.R
+import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.dialogTexts
 import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.logIn
 import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.takeRequests
 import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.text
@@ -26,12 +27,6 @@ class MainScreenTest {
     fun tearDown() = host.shutdown()
 
     private val currents = "mobile/supplyChainFoundations/stockIssues/currents"
-
-    private fun errorDialogTexts(): List<String> {
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue("no dialog shown", dialog?.isShowing == true)
-        return AppHost.texts(dialog.window!!.decorView)
-    }
 
     @Test
     fun afterTheLoginTheDashboardShowsTheSavedSiteAndTheBackendsCounters() {
@@ -90,7 +85,7 @@ class MainScreenTest {
 
         logIn(host)
 
-        val texts = errorDialogTexts()
+        val texts = dialogTexts()
         assertTrue(texts.toString(), texts.any { "No stock issues settings for entity SIR01 and warehouse MAG01" in it })
         assertFalse(host.backend.calls.toString(), host.backend.calls.any { currents in it.path })
     }
@@ -104,7 +99,7 @@ class MainScreenTest {
         viewWithText(host.view(main, "fragment_dashboard_bottom_app_bar"), main.getString(R.string.synchronize))!!.performClick()
         host.settle(10_000) { host.backend.calls.any { currents in it.path && it.status == 500 } && ShadowDialog.getLatestDialog()?.isShowing == true }
 
-        val texts = errorDialogTexts()
+        val texts = dialogTexts()
         assertTrue(texts.toString(), texts.any { "Stock counters are unavailable" in it })
         assertFalse(AppHost.texts(main.window.decorView).contains(main.getString(R.string.data_updated)))
     }

@@ -5,10 +5,13 @@ import android.view.ViewGroup
 import android.widget.EditText
 import com.brivotra.sir.stockissues.R
 import com.brivotra.sir.stockissues.ui.MainActivity
+import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.dialogTexts
 import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.logIn
 import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.takeRequests
 import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.viewWithText
 import com.google.android.material.textfield.TextInputLayout
+import com.google.zxing.BarcodeFormat
+import com.zenrarel.qualiacmodule.utils.StringUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,6 +56,9 @@ class PreparationTest {
         else -> null
     }
 
+    /** The quantity field's label, with the article's unit. */
+    private fun quantity(main: MainActivity) = StringUtils.getStringWithValue(main.getString(R.string.quantity_unit_label), "Boîte")
+
     /** Types [text] in a field as a user does: focus it, type, leave it. */
     private fun type(main: MainActivity, label: String, text: String) {
         val calls = host.backend.calls.size
@@ -65,12 +71,6 @@ class PreparationTest {
         host.settle()
     }
 
-    private fun dialogTexts(): List<String> {
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue("no dialog shown", dialog?.isShowing == true)
-        return AppHost.texts(dialog.window!!.decorView)
-    }
-
     @Test
     fun aTypedBarcodeAndQuantityArePostedThenChangedByAPut() {
         val main = openArticle("Écrou inox M6 (boîte de 100)")
@@ -78,7 +78,7 @@ class PreparationTest {
 
         type(main, main.getString(R.string.barcode), "3700123104606")
         assertTrue(texts(main).toString(), texts(main).containsAll(listOf("ART-10460", "A-01-03")))
-        type(main, main.getString(R.string.quantity_unit_label), "5")
+        type(main, quantity(main), "5")
         tap(main, main.getString(R.string.next))
         host.settle(10_000) { texts(main).contains("3/5") }
 
@@ -88,7 +88,7 @@ class PreparationTest {
 
         tap(main, main.getString(R.string.previous))
         host.settle()
-        type(main, main.getString(R.string.quantity_unit_label), "4")
+        type(main, quantity(main), "4")
         tap(main, main.getString(R.string.save))
         host.settle(10_000) { texts(main).contains("4/5") }
 
@@ -97,6 +97,21 @@ class PreparationTest {
         // Back on the articles screen: 3 of the 5 lines are prepared.
         assertTrue(texts(main).toString(), texts(main).containsAll(listOf("60 %", "4/5")))
         assertEquals(4.0, host.backend.withState { site("SIR01", "MAG01")!!.salesOrders[0].lines[3].preparedQuantity })
+    }
+
+    @Test
+    fun aBarcodeScannedIntoTheBarcodeFieldSearchesThatArticle() {
+        val main = openArticle("Écrou inox M6 (boîte de 100)")
+        val barcode = field(main.window.decorView, main.getString(R.string.barcode))!!
+        generateSequence(barcode.parent) { it.parent }.filterIsInstance<TextInputLayout>().first()
+            .findViewById<View>(com.google.android.material.R.id.text_input_end_icon).performClick()
+
+        assertTrue(host.scan(main, "3700123104606", BarcodeFormat.CODE_128).isFinishing)
+        host.settle(10_000) { host.backend.calls.any { it.path.endsWith("stockIssues/item") } }
+        host.settle()
+
+        assertTrue(takeRequests(host).any { it.startsWith("POST /mobile/supplyChainFoundations/stockIssues/item ") && "3700123104606" in it })
+        assertTrue(texts(main).toString(), texts(main).containsAll(listOf("ART-10460", "A-01-03")))
     }
 
     @Test
@@ -128,7 +143,7 @@ class PreparationTest {
     fun leavingWithAnUnsavedChangeAsksToSaveExitOrCancel() {
         val main = openArticle("Écrou inox M6 (boîte de 100)")
         type(main, main.getString(R.string.barcode), "3700123104606")
-        type(main, main.getString(R.string.quantity_unit_label), "5")
+        type(main, quantity(main), "5")
 
         main.onBackPressedDispatcher.onBackPressed()
         host.settle()

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.brivotra.sir.stockissues.R
 import com.brivotra.sir.stockissues.ui.MainActivity
+import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.dialogTexts
 import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.logIn
 import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.text
 import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.viewWithText
@@ -49,12 +50,6 @@ class SalesOrdersTest {
         ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(item, 0)
         host.settle(10_000) { host.backend.calls.any { "integration" in it.path } }
         host.settle()
-    }
-
-    private fun dialogTexts(): List<String> {
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue("no dialog shown", dialog?.isShowing == true)
-        return AppHost.texts(dialog.window!!.decorView)
     }
 
     private fun tabCount(main: MainActivity, tabs: String, position: Int): String =

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brivotra.sir.stockissues.R
 import com.brivotra.sir.stockissues.ui.MainActivity
+import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.dialogTexts
 import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.logIn
 import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.takeRequests
 import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.text
@@ -107,12 +108,6 @@ class StockMovementsTest {
         type(main, main.getString(R.string.barcode), barcode)
         field(main, main.getString(R.string.quantity)).editText!!.requestFocus()
         host.settle(10_000) { host.backend.calls.any { it.path == "mobile/supplyChainFoundations/stockIssues/item" } }
-    }
-
-    private fun dialogTexts(): List<String> {
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue("no dialog shown", dialog?.isShowing == true)
-        return AppHost.texts(dialog.window!!.decorView)
     }
 
     @Test
