@@ -15,7 +15,6 @@ object AuthEndpoints {
         Route("GET", "security/changePassword", authenticated = false, handler = ::changePassword),
     )
 
-    private fun invalid(message: String) = Responses.errorCause(ErrorCauses.INVALID_REQUEST, message, 400)
 
     private fun badLogin() = Responses.errorCause(ErrorCauses.BAD_USER_OR_PASSWORD, "Bad user or password")
 
@@ -61,8 +60,8 @@ object AuthEndpoints {
 
     /** POST mobile/foundations/mobileAuthentication: login; new tokens when the versions are compatible. */
     fun mobileAuthentication(ex: Exchange): MockResponse {
-        val body = ex.body(MobileAuthenticationBodyDto::class.java) ?: return invalid("No body")
-        val params = body.askForAuthParams ?: return invalid("No askForAuthParams")
+        val body = ex.body(MobileAuthenticationBodyDto::class.java) ?: return Responses.invalidRequest("No body")
+        val params = body.askForAuthParams ?: return Responses.invalidRequest("No askForAuthParams")
         val user = ex.state.user(params.login)
         if (user == null || params.password == null || user.password != params.password) return badLogin()
 
@@ -103,8 +102,8 @@ object AuthEndpoints {
      * Unknown/other login -> AUTH-004; expired -> AUTH-006.
      */
     fun refresh(ex: Exchange): MockResponse {
-        val body = ex.body(AuthenticationPostDto::class.java) ?: return invalid("No body")
-        if (body.login.isNullOrBlank() || body.refreshToken.isNullOrBlank()) return invalid("login and refreshToken are required")
+        val body = ex.body(AuthenticationPostDto::class.java) ?: return Responses.invalidRequest("No body")
+        if (body.login.isNullOrBlank() || body.refreshToken.isNullOrBlank()) return Responses.invalidRequest("login and refreshToken are required")
         val state = ex.state
         val grant = state.refreshTokens[body.refreshToken!!.trim()]
         val user = state.user(body.login)
@@ -129,7 +128,7 @@ object AuthEndpoints {
         val userCode = ex.param("userCode")
         val mail = ex.param("mail")
         val origin = ex.param("origin")
-        if (userCode.isNullOrBlank() || mail.isNullOrBlank()) return invalid("userCode and mail are required")
+        if (userCode.isNullOrBlank() || mail.isNullOrBlank()) return Responses.invalidRequest("userCode and mail are required")
         val user = ex.state.user(userCode)
         if (user == null || !user.mail.equals(mail.trim(), ignoreCase = true)) return badLogin()
         val key = ex.state.issueLostPasswordKey(user.login)
@@ -150,7 +149,7 @@ object AuthEndpoints {
         val newPassword = ex.param("newPassword")
         val confirm = ex.param("confirmeNewPassword")
         val keyValue = ex.param("keyWhenLostPassword")
-        if (login.isNullOrBlank() || newPassword.isNullOrEmpty()) return invalid("login and newPassword are required")
+        if (login.isNullOrBlank() || newPassword.isNullOrEmpty()) return Responses.invalidRequest("login and newPassword are required")
         val state = ex.state
         val user = state.user(login) ?: return badLogin()
 

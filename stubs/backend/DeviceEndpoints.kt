@@ -18,7 +18,7 @@ object DeviceEndpoints {
     fun manageMobileDeviceByUser(ex: Exchange): MockResponse {
         val params = ex.body(InitMobileDeviceByUserParamsDto::class.java)
         if (params == null || (params.connect != "A" && params.connect != "I")) {
-            return Responses.errorCause(ErrorCauses.INVALID_REQUEST, "connect must be A or I", 400)
+            return Responses.invalidRequest("connect must be A or I")
         }
         val login = ex.login!!
         ex.state.devices[login] = DeviceRegistration(

@@ -63,7 +63,6 @@ object DocumentEndpoints {
         d.file, d.fileSummary, d.extension, d.creationDate, d.creationUser, d.documentAccessToken, d.timestamp
     )
 
-    private fun invalid(message: String) = Responses.errorCause(ErrorCauses.INVALID_REQUEST, message, 400)
 
     private fun sameKey(d: StoredDocument, dataIdentifier: String?, type: String?, data: String?) =
         d.dataIdentifier == dataIdentifier && (type.isNullOrEmpty() || d.documentType == type) &&
@@ -92,11 +91,11 @@ object DocumentEndpoints {
      */
     fun upload(ex: Exchange): MockResponse {
         val parts = parts(ex)
-        val file = parts.firstOrNull { it.fileName != null } ?: return invalid("No file")
+        val file = parts.firstOrNull { it.fileName != null } ?: return Responses.invalidRequest("No file")
         val inParam = parts.firstOrNull { it.fileName == null }
             ?.let { ErpData.gson.fromJson(String(it.content, Charsets.UTF_8), InParamDto::class.java) }
         val identifier = inParam?.identifier
-        if (identifier.isNullOrBlank()) return invalid("documentInParam.identifier is required")
+        if (identifier.isNullOrBlank()) return Responses.invalidRequest("documentInParam.identifier is required")
         val name = inParam.fileName ?: file.fileName!!.substringBeforeLast('.')
         val subnumber = (ex.state.documents.filter { sameKey(it, identifier, inParam.documentType, inParam.documentData) }
             .maxOfOrNull { it.subnumber } ?: 0) + 1
@@ -113,15 +112,15 @@ object DocumentEndpoints {
 
     /** POST api/foundations/documentsReferencing/search: the documents of a record (type and data narrow it). */
     fun search(ex: Exchange): MockResponse {
-        val body = ex.body(ReferencingDto::class.java) ?: return invalid("No body")
-        if (body.dataIdentifier.isNullOrBlank()) return invalid("dataIdentifier is required")
+        val body = ex.body(ReferencingDto::class.java) ?: return Responses.invalidRequest("No body")
+        if (body.dataIdentifier.isNullOrBlank()) return Responses.invalidRequest("dataIdentifier is required")
         val found = ex.state.documents.filter { sameKey(it, body.dataIdentifier, body.documentType, body.documentSelectedData) }
         return Responses.json(PayloadDto(200, found.map(::dto)))
     }
 
     /** GET api/foundations/documentsReferencing/query?documentAccessToken: the file of that document. */
     fun query(ex: Exchange): MockResponse {
-        val token = ex.query("documentAccessToken") ?: return invalid("documentAccessToken is required")
+        val token = ex.query("documentAccessToken") ?: return Responses.invalidRequest("documentAccessToken is required")
         val document = ex.state.documents.firstOrNull { it.documentAccessToken == token }
             ?: return Responses.businessError("Unknown document", 404)
         return MockResponse().setResponseCode(200)
@@ -131,7 +130,7 @@ object DocumentEndpoints {
 
     /** DELETE api/foundations/documentsReferencing (body: the document's key): forgets the document and its file. */
     fun delete(ex: Exchange): MockResponse {
-        val body = ex.body(ReferencingDto::class.java) ?: return invalid("No body")
+        val body = ex.body(ReferencingDto::class.java) ?: return Responses.invalidRequest("No body")
         val document = ex.state.documents.firstOrNull {
             sameKey(it, body.dataIdentifier, body.documentType, body.documentSelectedData) && it.subnumber == body.subnumber?.longValue
         } ?: return Responses.businessError("Unknown document", 404)

@@ -144,7 +144,7 @@ class ErpBackend(
                 else -> Responses.notFound()
             }
         } catch (e: JsonParseException) {
-            Responses.errorCause(ErrorCauses.INVALID_REQUEST, "Unreadable request body: ${e.message}", 400)
+            Responses.invalidRequest("Unreadable request body: ${e.message}")
         } catch (e: Exception) {
             Responses.businessError("Internal error: $e")
         }
@@ -247,6 +247,9 @@ object Responses {
             .setHeader(ErpBackend.ERROR_CAUSE_HEADER, code)
             .setHeader("Content-Type", JSON)
             .setBody(ErpData.gson.toJson(ErrorBody("$code $message")))
+
+    /** 400 with the invalid-request error cause: a request the server can't take as it is. */
+    fun invalidRequest(message: String): MockResponse = errorCause(ErrorCauses.INVALID_REQUEST, message, 400)
 
     /** A business error without error-cause header: the app shows `errorCause` from the body. */
     fun businessError(message: String, status: Int = 500): MockResponse =

@@ -18,7 +18,7 @@ object FoundationEndpoints {
     fun warehouses(ex: Exchange): MockResponse {
         val entity = ex.query("entity")
         if (entity.isNullOrBlank()) {
-            return Responses.errorCause(ErrorCauses.INVALID_REQUEST, "entity is required", 400)
+            return Responses.invalidRequest("entity is required")
         }
         return Responses.cgd(ex.state.warehouses[entity]?.toList() ?: emptyList<ErpWarehouse>())
     }

@@ -68,13 +68,13 @@ object ItemEndpoints {
      */
     fun search(ex: Exchange): MockResponse {
         val body = ex.body(StockArticleSearchBodyDto::class.java)
-            ?: return Responses.errorCause(ErrorCauses.INVALID_REQUEST, "No body", 400)
+            ?: return Responses.invalidRequest("No body")
         val site = ex.state.site(body.entity, body.warehouse)
         val settings = site?.settings
             ?: return Responses.businessError("No stock issues settings for entity ${body.entity} and warehouse ${body.warehouse}")
         if (body.scannedItem == null && body.productionBatch != null) return searchBatch(ex, site, body)
         val code = body.scannedItem?.trim()
-        if (code.isNullOrEmpty()) return Responses.errorCause(ErrorCauses.INVALID_REQUEST, "scannedItem is required", 400)
+        if (code.isNullOrEmpty()) return Responses.invalidRequest("scannedItem is required")
         val params = settings.barreCode
         if (body.entryType != params.entryType || body.flowType != params.flowType || body.transaction != params.transaction) {
             return Responses.businessError("Barcode parameters ${body.entryType}/${body.flowType}/${body.transaction} are not those of warehouse ${site.warehouse}")

@@ -39,19 +39,18 @@ object MovementEndpoints {
         Route("POST", "mobile/supplyChainFoundations/locations/search", authenticated = true, handler = ::locations),
     )
 
-    private fun badRequest(message: String) = Responses.errorCause(ErrorCauses.INVALID_REQUEST, message, 400)
 
     private class Refused(val response: MockResponse) : Exception()
 
     private fun site(state: ErpState, entity: String?, warehouse: String?): ErpSite {
-        if (entity.isNullOrBlank() || warehouse.isNullOrBlank()) throw Refused(badRequest("entity and warehouse are required"))
+        StockIssuesEndpoints.requireSite(entity, warehouse)?.let { throw Refused(it) }
         return state.site(entity, warehouse)?.takeIf { it.settings != null }
             ?: throw Refused(Responses.businessError("No stock issues settings for entity $entity and warehouse $warehouse"))
     }
 
     private fun lines(ex: Exchange): List<ErpStockMovementLine> =
         ex.body(StockIssuesLinesBodyDto::class.java)?.listOfStockIssuesLines?.takeIf { it.isNotEmpty() }
-            ?: throw Refused(badRequest("listOfStockIssuesLines is required"))
+            ?: throw Refused(Responses.invalidRequest("listOfStockIssuesLines is required"))
 
     /** The line of that sequence number and its site. */
     private fun stored(state: ErpState, sequenceNumber: Long): Pair<ErpSite, ErpStockMovementLine> =
@@ -59,7 +58,7 @@ object MovementEndpoints {
             ?: throw Refused(Responses.businessError("Unknown stock movement line $sequenceNumber"))
 
     private fun quantity(line: ErpStockMovementLine): Double =
-        line.quantity?.takeIf { it > 0 } ?: throw Refused(badRequest("The quantity of item ${line.item} must be positive"))
+        line.quantity?.takeIf { it > 0 } ?: throw Refused(Responses.invalidRequest("The quantity of item ${line.item} must be positive"))
 
     private fun timestamp(state: ErpState) = SimpleDateFormat("yyyyMMddHHmmss").format(Date(state.now()))
 
@@ -87,7 +86,7 @@ object MovementEndpoints {
                 ?: throw Refused(Responses.businessError("Unknown location ${line.location} in warehouse ${site.warehouse} of entity ${site.entity}"))
             val batch = if (!item.managedBatchItem) null else item.productionBatches.firstOrNull { it.productionBatch == line.productionBatch }
                 ?: throw Refused(Responses.businessError("Unknown production batch ${line.productionBatch} for item ${item.item}"))
-            if (line.date.isBlank()) throw Refused(badRequest("The movement date is required"))
+            if (line.date.isBlank()) throw Refused(Responses.invalidRequest("The movement date is required"))
             site to ErpStockMovementLine(
                 item = item.item, itemDescription = item.itemDescription, date = line.date,
                 expirationDate = batch?.expirationDate, entity = site.entity,
@@ -128,7 +127,7 @@ object MovementEndpoints {
     fun integrate(ex: Exchange): MockResponse = refusing {
         val type = object : TypeToken<List<IntegrateStockMovementBodyDto>>() {}.type
         val movements = ex.body<List<IntegrateStockMovementBodyDto>>(type)?.takeIf { it.isNotEmpty() }
-            ?: throw Refused(badRequest("No stock movement to integrate"))
+            ?: throw Refused(Responses.invalidRequest("No stock movement to integrate"))
         val integrated = movements.map { movement ->
             val site = site(ex.state, movement.entity, movement.warehouse)
             val process = site.settings!!.stockMovement.integrationProcess
@@ -144,7 +143,7 @@ object MovementEndpoints {
 
     /** POST mobile/supplyChainFoundations/locations/search (LocationsSearchBody) -> the site's stock locations. */
     fun locations(ex: Exchange): MockResponse = refusing {
-        val body = ex.body(LocationsSearchBodyDto::class.java) ?: throw Refused(badRequest("No body"))
+        val body = ex.body(LocationsSearchBodyDto::class.java) ?: throw Refused(Responses.invalidRequest("No body"))
         Responses.cgd(site(ex.state, body.entity, body.warehouse).locations)
     }
 }

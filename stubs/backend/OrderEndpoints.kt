@@ -85,8 +85,7 @@ object OrderEndpoints {
     private fun list(ex: Exchange, of: (ErpSite) -> List<Any>): MockResponse {
         val entity = ex.query("entity")
         val warehouse = ex.query("warehouse")
-        if (entity.isNullOrBlank() || warehouse.isNullOrBlank())
-            return Responses.errorCause(ErrorCauses.INVALID_REQUEST, "entity and warehouse are required", 400)
+        StockIssuesEndpoints.requireSite(entity, warehouse)?.let { return it }
         return Responses.cgd(ex.state.site(entity, warehouse)?.let(of) ?: emptyList<Any>())
     }
 
@@ -118,7 +117,7 @@ object OrderEndpoints {
     /** POST .../itemsList (GetStockIssuesArticlesBody) -> the articles of one order of the site. */
     private fun articles(ex: Exchange): MockResponse {
         val body = ex.body(GetStockIssuesArticlesBodyDto::class.java)
-            ?: return Responses.errorCause(ErrorCauses.INVALID_REQUEST, "No body", 400)
+            ?: return Responses.invalidRequest("No body")
         val site = ex.state.site(body.entity, body.warehouse)
         val order = site?.let { order(listOf(it), body.domain, body.internalNumber) }
             ?: return Responses.businessError("Order ${body.internalNumber} not found in warehouse ${body.warehouse}")
@@ -131,7 +130,7 @@ object OrderEndpoints {
      */
     private fun save(ex: Exchange, creation: Boolean): MockResponse {
         val body = ex.body(ErpIssueArticle::class.java)
-            ?: return Responses.errorCause(ErrorCauses.INVALID_REQUEST, "No body", 400)
+            ?: return Responses.invalidRequest("No body")
         val order = ex.state.site(body.entity, body.warehouse)?.let { order(listOf(it), body.domain, body.orderInternalNumber) }
             ?: return Responses.businessError("Order ${body.orderInternalNumber} not found in warehouse ${body.warehouse}")
         val line = order.lines.firstOrNull { "${order.internalNumber}-${it.orderLineNumber}" == body.identifier }
@@ -156,7 +155,7 @@ object OrderEndpoints {
     private fun integrate(ex: Exchange): MockResponse {
         val body = ex.body<List<StockIssuesEntityRepresentationDto>>(
             com.google.gson.reflect.TypeToken.getParameterized(List::class.java, StockIssuesEntityRepresentationDto::class.java).type
-        ) ?: return Responses.errorCause(ErrorCauses.INVALID_REQUEST, "No body", 400)
+        ) ?: return Responses.invalidRequest("No body")
         val orders = body.map { rep ->
             val order = order(ex.state.sites.filter { it.entity == rep.entity }, rep.domain, rep.internalNumber)
                 ?: return Responses.businessError("Order ${rep.orderClass}.${rep.orderNumber}.${rep.orderSubnumber} not found")

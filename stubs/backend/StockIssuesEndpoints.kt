@@ -11,9 +11,10 @@ object StockIssuesEndpoints {
         Route("POST", "mobile/supplyChainFoundations/stockIssues/currents", authenticated = true, handler = ::currents),
     )
 
-    private fun requireSite(entity: String?, warehouse: String?): MockResponse? =
+    /** Null when both are given; else the 400 to send. */
+    fun requireSite(entity: String?, warehouse: String?): MockResponse? =
         if (entity.isNullOrBlank() || warehouse.isNullOrBlank())
-            Responses.errorCause(ErrorCauses.INVALID_REQUEST, "entity and warehouse are required", 400)
+            Responses.invalidRequest("entity and warehouse are required")
         else null
 
     /**
@@ -39,7 +40,7 @@ object StockIssuesEndpoints {
      */
     fun currents(ex: Exchange): MockResponse {
         val body = ex.body(NumberOfEntitiesBodyDto::class.java)
-            ?: return Responses.errorCause(ErrorCauses.INVALID_REQUEST, "No body", 400)
+            ?: return Responses.invalidRequest("No body")
         requireSite(body.entity, body.warehouse)?.let { return it }
         val site = ex.state.site(body.entity, body.warehouse)
         val movements = if (body.isStockMovement) site?.stockMovementLines?.map { it.date }?.distinct()?.size ?: 0 else 0
