@@ -3,6 +3,7 @@ package com.brivotra.sir.stockissues.ui.main
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.brivotra.sir.stockissues.R
 import com.brivotra.sir.stockissues.ui.MainActivity
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertTrue
@@ -28,6 +29,10 @@ object MainScreenSteps {
         host.settle()
         return main
     }
+
+    /** Taps the dashboard bottom bar's synchronize button. */
+    fun synchronize(main: MainActivity, host: AppHost) =
+        viewWithText(host.view(main, "fragment_dashboard_bottom_app_bar"), main.getString(R.string.synchronize))!!.performClick()
 
     /** The texts of the dialog on screen (fails when none shows). */
     fun dialogTexts(): List<String> {

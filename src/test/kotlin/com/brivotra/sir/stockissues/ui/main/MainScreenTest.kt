@@ -4,6 +4,7 @@ import backend.Responses
 import com.brivotra.sir.stockissues.R
 import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.dialogTexts
 import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.logIn
+import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.synchronize
 import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.takeRequests
 import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.text
 import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.viewWithText
@@ -68,7 +69,7 @@ class MainScreenTest {
         // Meanwhile a sales order of the site was integrated elsewhere.
         host.backend.withState { site("SIR01", "MAG01")!!.salesOrders.removeAt(0) }
 
-        viewWithText(host.view(main, "fragment_dashboard_bottom_app_bar"), main.getString(R.string.synchronize))!!.performClick()
+        synchronize(main, host)
         host.settle(10_000) { text(main, host, "dashboard_orders_number") == "2" }
 
         assertEquals(host.backend.calls.toString(), 2, host.backend.calls.count { currents in it.path && it.status == 200 })
@@ -96,7 +97,7 @@ class MainScreenTest {
         // The counters service now fails on the server.
         host.backend.route("POST", currents) { Responses.errorCause("SIR-500", "Stock counters are unavailable") }
 
-        viewWithText(host.view(main, "fragment_dashboard_bottom_app_bar"), main.getString(R.string.synchronize))!!.performClick()
+        synchronize(main, host)
         host.settle(10_000) { host.backend.calls.any { currents in it.path && it.status == 500 } && ShadowDialog.getLatestDialog()?.isShowing == true }
 
         val texts = dialogTexts()

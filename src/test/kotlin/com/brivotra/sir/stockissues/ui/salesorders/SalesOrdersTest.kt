@@ -6,6 +6,7 @@ import com.brivotra.sir.stockissues.R
 import com.brivotra.sir.stockissues.ui.MainActivity
 import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.dialogTexts
 import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.logIn
+import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.synchronize
 import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.text
 import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.viewWithText
 import com.google.android.material.tabs.TabLayout
@@ -135,7 +136,7 @@ class SalesOrdersTest {
         assertFalse(texts(main).contains("CV.1204.0"))
         main.onBackPressedDispatcher.onBackPressed()
         host.settle()
-        viewWithText(host.view(main, "fragment_dashboard_bottom_app_bar"), main.getString(R.string.synchronize))!!.performClick()
+        synchronize(main, host)
         host.settle(10_000) { text(main, host, "dashboard_orders_number") == "2" }
         assertEquals("2", text(main, host, "dashboard_orders_number"))
     }

@@ -10,6 +10,7 @@ import com.brivotra.sir.stockissues.R
 import com.brivotra.sir.stockissues.ui.MainActivity
 import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.dialogTexts
 import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.logIn
+import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.synchronize
 import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.takeRequests
 import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.text
 import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.viewWithText
@@ -152,7 +153,7 @@ class StockMovementsTest {
         assertTrue(lines("20250616").isEmpty())
         main.onBackPressed()
         host.settle()
-        viewWithText(host.view(main, "fragment_dashboard_bottom_app_bar"), main.getString(R.string.synchronize))!!.performClick()
+        synchronize(main, host)
         host.settle(10_000) { text(main, host, "dashboard_stock_movements_number") == "1" }
         assertEquals("1", text(main, host, "dashboard_stock_movements_number"))
     }
