@@ -17,6 +17,7 @@ import java.net.InetAddress
 import java.net.URLDecoder
 import java.security.cert.X509Certificate
 import java.util.Collections
+import java.util.concurrent.CopyOnWriteArrayList
 
 /** A handler gets the request context and returns the full response. */
 typealias Handler = (Exchange) -> MockResponse
@@ -54,8 +55,8 @@ class ErpBackend(
     /** Route table, keyed by "METHOD path". Add rows with [route] (before or after start). */
     val routes: MutableMap<String, Route> = Collections.synchronizedMap(linkedMapOf())
 
-    /** Every request served so far, in order. */
-    val calls: MutableList<ServedCall> = Collections.synchronizedList(mutableListOf())
+    /** Every request served so far, in order (tests read it while the server adds to it). */
+    val calls: MutableList<ServedCall> = CopyOnWriteArrayList()
 
     private var baseUrl: String? = null
 
