@@ -38,7 +38,7 @@ abstract class AppDatabase : RoomDatabase() {
             // The volatile read skips the lock once an instance is set.
             return instance ?: synchronized(this) {
                 // Uses the application context so the singleton never holds an Activity.
-                Room.databaseBuilder(context.applicationContext, AppDatabase::class.java, "cgd-stock-issues-db")
+                instance ?: Room.databaseBuilder(context.applicationContext, AppDatabase::class.java, "cgd-stock-issues-db")
                     .fallbackToDestructiveMigration()
                     .build()
                     .also { instance = it }
