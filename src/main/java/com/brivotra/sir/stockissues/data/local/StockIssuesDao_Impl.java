@@ -222,7 +222,7 @@ public final class StockIssuesDao_Impl implements StockIssuesDao {
     this.__preparedStmtOfIntegrateStockMovement = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE stock_issue_articles SET integration_process = 'I' WHERE date = ?";
+        final String _query = "UPDATE stock_issue_articles SET integration_process = 1 WHERE date = ?";
         return _query;
       }
     };
