@@ -88,8 +88,8 @@ class StockIssuesArticlesRepository @Inject constructor(
         settings: StockIssuesSettings,
         domain: String
     ) {
-        // Runs on the IO dispatcher. Unlike getArticles, it only inserts: the order's existing
-        // rows are not deleted first.
+        // Runs on the IO dispatcher. Like getArticles, the order's existing rows are deleted
+        // before the fetched ones are inserted.
         return withContext(Dispatchers.IO) {
             val service = service.getStockIssuesArticles(
                 GetStockIssuesArticlesBody(
@@ -110,6 +110,7 @@ class StockIssuesArticlesRepository @Inject constructor(
 
             // A response without data leaves the local database as it was.
             if (service.data != null) {
+                deleteSalesOrderArticles(orderId)
                 saveSalesOrderArticles(service.data as CgdResponse<List<StockIssuesArticle>>)
             }
         }
