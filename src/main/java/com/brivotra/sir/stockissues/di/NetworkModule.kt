@@ -13,6 +13,7 @@ import dagger.hilt.android.components.ActivityRetainedComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import javax.inject.Named
 
 @Module
 @InstallIn(ActivityRetainedComponent::class)
@@ -46,6 +47,7 @@ object NetworkModule {
      * @param context
      */
     @Provides
+    @Named("noAuthentication")
     fun provideRetrofit(@ApplicationContext context: Context): Retrofit {
         val accountManager = CgdAccountManager.getInstance(context)
         val builder = RetrofitBuilderUtils.getBuilderClient(context)!!
