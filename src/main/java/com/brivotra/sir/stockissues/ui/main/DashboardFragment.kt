@@ -156,6 +156,12 @@ class DashboardFragment : Hilt_DashboardFragment() {
         }
     }
 
+    /** Release the view's reference when the Fragment's view is destroyed */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     /** Method for initializing Fragment's view */
     private fun setUpView()  {
         CgdBottomAppBarUtils.setUpBottomBarBar(
