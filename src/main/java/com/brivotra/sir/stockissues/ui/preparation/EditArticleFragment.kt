@@ -225,7 +225,7 @@ class EditArticleFragment(val listener: OnEditSalesOrderArticleListener) :
             } else {
                 // No body means there is nothing to save, so navigation happens at once with no
                 // network call.
-                if (destination.saveCurrent) {
+                if (destination.saveCurrent || destination.back) {
                     navigateUp()
                 } else {
                     navigationViewModel.navigateToDestination(
@@ -490,7 +490,7 @@ class EditArticleFragment(val listener: OnEditSalesOrderArticleListener) :
     override fun onDynamicFormFocusChanged(fieldId: String, position: Int, fieldValue: String?, focus: Boolean) {
         // Barcode search runs only when the field loses focus and its value differs from the last
         // scanned one, so refocusing does not repeat the same search.
-        if (!focus) {
+        if (!focus && !fieldValue.isNullOrEmpty()) {
             if (fieldId == StockIssuesArticleUtils.StockArticleField.BARCODE.name) {
                 if (fieldValue != articleViewModel.scannedBarcode.value) onBarcodeTyped(fieldValue, null)
             } else if (fieldId == StockIssuesArticleUtils.StockArticleField.BARCODE2.name) {
