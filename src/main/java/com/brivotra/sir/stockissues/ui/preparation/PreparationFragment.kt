@@ -113,6 +113,11 @@ class PreparationFragment : Hilt_PreparationFragment(), EditArticleFragment.OnEd
         return this.binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun subscribeUI() {
         if (args.isInHouseRequisition) {
             viewModel.inHouseRequisition?.observe(viewLifecycleOwner) { requisition ->
@@ -141,9 +146,9 @@ class PreparationFragment : Hilt_PreparationFragment(), EditArticleFragment.OnEd
     }
 
     private fun setUpArticlesViewPager(identifiers: List<String>) {
-        // The adapter is built only from the first identifiers list. Later emissions only refresh
-        // the counter.
-        if (!this::pagerAdapter.isInitialized) {
+        // The adapter is built only from the first identifiers list each view receives. Later
+        // emissions only refresh the counter.
+        if (binding.preparationViewPager.adapter == null) {
             pagerAdapter = ArticlesPagerAdapter(this, identifiers)
             binding.preparationViewPager.adapter = pagerAdapter
             // Swiping is off, so pages change only through selectedViewPagerPositionObservable.
