@@ -66,6 +66,8 @@ class RequisitionArticlesFragment : Hilt_RequisitionArticlesFragment() {
     // Only valid once onCreateView has run.
     private val binding get() = _binding!!
 
+    private var isValidating = false
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -106,6 +108,12 @@ class RequisitionArticlesFragment : Hilt_RequisitionArticlesFragment() {
         super.onResume()
         // onResume always follows onCreateView, so the binding getter already has a value here.
         KeyboardUtils.hideKeyboard(binding.root, requireContext())
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+        isValidating = false
     }
 
     private fun subscribeUI(adapter: StockIssuesArticleAdapter) {
@@ -158,9 +166,13 @@ class RequisitionArticlesFragment : Hilt_RequisitionArticlesFragment() {
     }
 
     private fun validateSalesOrder() {
-        // Integration runs for each requisition value emitted while the view lives, and each click
-        // adds another observer.
+        // Integration runs once per validation, for the first requisition value emitted.
+        if (isValidating) return
+        isValidating = true
+        var handled = false
         viewModel.requisition.observe(viewLifecycleOwner) { requisition ->
+            if (handled) return@observe
+            handled = true
             viewModel.integrateRequisition(arrayListOf(requisition), args.integrationProcess)
                 .observe(viewLifecycleOwner) { result ->
                     if (result.status == Resource.Status.SUCCESS) {
@@ -172,6 +184,7 @@ class RequisitionArticlesFragment : Hilt_RequisitionArticlesFragment() {
                         )
                         findNavController().popBackStack()
                     } else if (result.status == Resource.Status.ERROR) {
+                        isValidating = false
                         val errorDialog = when {
                             result.error != null -> {
                                 ErrorUtils.handleTechnicalError(requireActivity(), result.error!!)
