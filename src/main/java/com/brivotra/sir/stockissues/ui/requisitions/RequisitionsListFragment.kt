@@ -114,6 +114,13 @@ class RequisitionsListFragment : Hilt_RequisitionsListFragment(), RequisitionsAd
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The adapter outlives the view, so detach it from the old list before dropping the binding.
+        binding.requisitionsRecycler.adapter = null
+        _binding = null
+    }
+
     private fun setUpClickListeners(binding: FragmentRequisitionsListBinding) {
         binding.removeSelectionClickListener = View.OnClickListener { onPostIntegrateRequisitions() }
         binding.multipleIntegrationClickListener = View.OnClickListener {
