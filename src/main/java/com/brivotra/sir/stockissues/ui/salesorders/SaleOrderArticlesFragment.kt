@@ -69,6 +69,8 @@ class SaleOrderArticlesFragment : Hilt_SaleOrderArticlesFragment() {
      */
     private val binding get() = _binding!!
 
+    private var isValidating = false
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -98,6 +100,12 @@ class SaleOrderArticlesFragment : Hilt_SaleOrderArticlesFragment() {
 
         _binding = binding
         return this.binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+        isValidating = false
     }
 
     override fun onResume() {
@@ -157,8 +165,13 @@ class SaleOrderArticlesFragment : Hilt_SaleOrderArticlesFragment() {
     }
 
     private fun validateSalesOrder() {
-        // Integration runs for every sales order value emitted while the view is alive.
+        // Integration runs once per validation, for the first sales order value emitted.
+        if (isValidating) return
+        isValidating = true
+        var handled = false
         viewModel.salesOrder.observe(viewLifecycleOwner) { salesOrder ->
+            if (handled) return@observe
+            handled = true
             viewModel.integrateStockIssuesEntity(
                 arrayListOf(salesOrder),
                 args.integrationProcess
@@ -172,6 +185,7 @@ class SaleOrderArticlesFragment : Hilt_SaleOrderArticlesFragment() {
                         null
                     }
                     Resource.Status.ERROR -> {
+                        isValidating = false
                         if (resource.error != null)
                             ErrorUtils.handleTechnicalError(
                                 requireActivity(),
