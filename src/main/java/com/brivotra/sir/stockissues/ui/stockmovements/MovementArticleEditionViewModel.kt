@@ -99,12 +99,13 @@ class MovementArticleEditionViewModel @AssistedInject constructor(
         // Does nothing until a new article has been set.
         _newArticle.value?.let { newArticle ->
             newArticle.productionBatch = foundArticle.productionBatch
-            // The batch is always copied onto the article, but observers are notified only when an
-            // expiration date is present.
+            // The batch is always copied onto the article, but newArticle observers are notified
+            // only when an expiration date is present.
             if (foundArticle.expirationDate != null) {
                 newArticle.expirationDate = foundArticle.expirationDate
                 _newArticle.value = newArticle
             }
+            setUpFormCompleted()
         }
     }
 
@@ -308,8 +309,8 @@ class MovementArticleEditionViewModel @AssistedInject constructor(
         // first throws if the form lacks a LOCATION field, so the form must contain one whenever
         // the article manages locations.
         val inputLocationField = form.first { it.fieldIdValue == MovementArticleFormUtils.MovementArticleField.LOCATION.name }
-        // With an empty list every input, even null, is returned as wrong.
-        locations.value?.apply {
+        // An empty list is treated as no locations fetched.
+        locations.value?.takeIf { it.isNotEmpty() }?.apply {
             if (firstOrNull { it.id.equals(inputLocationField.postValue) } == null) return inputLocationField.postValue
         } ?: return null
         return null
