@@ -176,6 +176,7 @@ class StockMovementsFragment : Hilt_StockMovementsFragment(),
                 if (response != null && response.payload != null) {
                     // The movement list is submitted only after the articles load successfully
                     // with a payload; loading and error states leave the list unchanged.
+                    viewModel.stockMovementViewModels.removeObservers(viewLifecycleOwner)
                     viewModel.stockMovementViewModels.observe(viewLifecycleOwner) { viewModels ->
                         adapter.submitList(viewModels)
                     }
