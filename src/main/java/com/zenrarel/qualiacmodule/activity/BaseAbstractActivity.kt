@@ -54,6 +54,11 @@ abstract class BaseAbstractActivity : AppCompatActivity() {
      * Subscriptions added here are disposed in onDestroy.
      */
     var compositeDisposable = CompositeDisposable()
+
+    /**
+     * Whether the alert dialog was showing when the activity was paused.
+     */
+    private var isAlertDialogShownOnPause: Boolean = false
     // ---------------------------------------------------------------------------------------------------------------//
     // -- Activity life-cycle -----------------------------------------------------------------------------------------//
     // ---------------------------------------------------------------------------------------------------------------//
@@ -82,6 +87,11 @@ abstract class BaseAbstractActivity : AppCompatActivity() {
      */
     override fun onResume() {
         super.onResume()
+        // Show again the alert dialog dismissed by onPause
+        if (this.isAlertDialogShownOnPause) {
+            this.isAlertDialogShownOnPause = false
+            this.showAlertDialog()
+        }
         // Check if the activity has a Toolbar before setting it up
         if (this.toolbarId != null) {
             // Runs on every resume, so the support action bar is re-bound each time the activity
@@ -179,8 +189,11 @@ abstract class BaseAbstractActivity : AppCompatActivity() {
      */
     open fun showProgressDialog(title: String?, content: String?) {
         try {
-            // Null title or content both fall back to the loading string. The field is overwritten
-            // without dismissing a dialog it may already hold.
+            // Null title or content both fall back to the loading string. A dialog the field may
+            // already hold is dismissed before being replaced.
+            if (this.progressDialog != null) {
+                this.closeProgressDialog()
+            }
             this.progressDialog = ProgressDialog(this)
             this.progressDialog?.setTitle(title ?: getString(com.zenrarel.qualiacmodule.R.string.loading))
             this.progressDialog?.setMessage(content ?: getString(com.zenrarel.qualiacmodule.R.string.loading))
@@ -188,7 +201,7 @@ abstract class BaseAbstractActivity : AppCompatActivity() {
         } catch (e: Exception) {
             // Failures while building or showing the dialog are only logged. The caller carries on
             // with no visible progress dialog.
-            Timber.e("%s%s %s", "CGDLOG_", DEBUG_TAG, e.stackTrace)
+            Timber.e(e, "%s%s", "CGDLOG_", DEBUG_TAG)
         }
     }
 
@@ -215,7 +228,7 @@ abstract class BaseAbstractActivity : AppCompatActivity() {
             this.progressDialog?.setCanceledOnTouchOutside(false)
             this.progressDialog?.show()
         } catch (e: Exception) {
-            Timber.e("%s%s %s", "CGDLOG_", DEBUG_TAG, e.stackTrace)
+            Timber.e(e, "%s%s", "CGDLOG_", DEBUG_TAG)
         }
 
     }
@@ -503,8 +516,8 @@ abstract class BaseAbstractActivity : AppCompatActivity() {
 
 
     /**
-     * Both dialogs are dismissed on pause but their references are kept. Nothing re-shows them on
-     * resume.
+     * Both dialogs are dismissed on pause but their references are kept. An alert dialog that was
+     * showing is re-shown on resume.
      */
     override fun onPause() {
         super.onPause()
@@ -517,6 +530,7 @@ abstract class BaseAbstractActivity : AppCompatActivity() {
 
         // Dismiss the alert dialog before pausing
         if(this.alertDialog!=null){
+            this.isAlertDialogShownOnPause = this.alertDialog!!.isShowing
             this.alertDialog!!.dismiss()
         }
 
