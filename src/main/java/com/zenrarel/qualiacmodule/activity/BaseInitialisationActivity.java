@@ -139,8 +139,6 @@ public abstract class BaseInitialisationActivity extends BaseAbstractActivity {
                 // A cancelled or failed renewal still drops the account and asks for a new login.
                 onPostRenewPassword();
             }
-        } else {
-            super.onActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -317,8 +315,9 @@ public abstract class BaseInitialisationActivity extends BaseAbstractActivity {
     private void manageServicesVersions(MobileAuthenticationResponse responseBody) {
         List<ServiceVersionPojo> settings = responseBody.getVersionsByService();
         if (settings != null) {
-            Realm realm = Realm.getDefaultInstance();
-            QlcServiceManagerKotlin.INSTANCE.initServicesVersionFromResponseBody(realm, settings);
+            try (Realm realm = Realm.getDefaultInstance()) {
+                QlcServiceManagerKotlin.INSTANCE.initServicesVersionFromResponseBody(realm, settings);
+            }
         }
     }
 
@@ -344,7 +343,7 @@ public abstract class BaseInitialisationActivity extends BaseAbstractActivity {
         List<ServiceVersionPojo> kotlinQlcServicesArrayList = new ArrayList<>();
         try (InputStream input = getAssets().open("module_services.json")) {
             try (InputStream file = getServicesDescriptionFile()) {
-                if (file != null) {
+                if (input != null) {
                     kotlinQlcServicesArrayList.addAll(insertQlcServicesInDataBase(getQlcServicesListFromFile(input)));
                 }
                 if (file != null) {
@@ -370,15 +369,17 @@ public abstract class BaseInitialisationActivity extends BaseAbstractActivity {
         // The identifier is built before insertOrUpdate, so a service with an existing identifier
         // overwrites that row instead of duplicating it. Within one list, the last entry with a
         // given identifier wins.
-        Realm.getDefaultInstance().executeTransaction((realm) -> {
-            for (QlcService qlcService : moduleZenrarelServicesList) {
-                qlcService.setIdentifier(QlcService.buildIdentifier(qlcService));
-                realm.insertOrUpdate(qlcService);
+        try (Realm defaultRealm = Realm.getDefaultInstance()) {
+            defaultRealm.executeTransaction((realm) -> {
+                for (QlcService qlcService : moduleZenrarelServicesList) {
+                    qlcService.setIdentifier(QlcService.buildIdentifier(qlcService));
+                    realm.insertOrUpdate(qlcService);
 
-                ServiceVersionPojo serviceVersion = QlcService.toServiceVersion(qlcService);
-                returnedList.add(serviceVersion);
-            }
-        });
+                    ServiceVersionPojo serviceVersion = QlcService.toServiceVersion(qlcService);
+                    returnedList.add(serviceVersion);
+                }
+            });
+        }
         return returnedList;
     }
 
