@@ -20,6 +20,7 @@ class DifficultyActivity : AppCompatActivity() {
 
     private lateinit var viewModel: DifficultyActivityViewModel
     private lateinit var binding: ActivityDifficultyBinding
+    private var maintenanceCallback: Observable.OnPropertyChangedCallback? = null
 
     companion object {
         fun getIntent(context: Context): Intent = Intent(context, DifficultyActivity::class.java)
@@ -75,7 +76,7 @@ class DifficultyActivity : AppCompatActivity() {
 
 
     private fun setUpMaintenanceSwitch() {
-        viewModel.isDebugModeEnable.addOnPropertyChangedCallback(object :
+        val callback = object :
             Observable.OnPropertyChangedCallback() {
             // Runs on every change of isDebugModeEnable. True starts debug logging and recording,
             // false stops recording.
@@ -85,7 +86,15 @@ class DifficultyActivity : AppCompatActivity() {
                     else QlcLogUtils.stopRecordingLogs(this@DifficultyActivity)
                 }
             }
-        })
+        }
+        maintenanceCallback = callback
+        viewModel.isDebugModeEnable.addOnPropertyChangedCallback(callback)
+    }
+
+    override fun onDestroy() {
+        maintenanceCallback?.let { viewModel.isDebugModeEnable.removeOnPropertyChangedCallback(it) }
+        maintenanceCallback = null
+        super.onDestroy()
     }
 
     private fun startDebugMode() {
