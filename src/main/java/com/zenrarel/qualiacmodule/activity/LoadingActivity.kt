@@ -10,6 +10,7 @@ import com.zenrarel.qualiacmodule.databinding.BrivotraLoadingLayoutBinding
 import com.zenrarel.qualiacmodule.event.loading.OnLoadingFinish
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -18,6 +19,8 @@ import org.greenrobot.eventbus.ThreadMode
 class LoadingActivity : AppCompatActivity() {
 
     private lateinit var binding: BrivotraLoadingLayoutBinding
+
+    private var progressDisposable: Disposable? = null
 
     companion object {
 
@@ -84,13 +87,20 @@ class LoadingActivity : AppCompatActivity() {
 
         // The progress bar appears only after the activity has been resumed for 2000 ms. Every
         // resume starts a new timer.
-        Observable.timer(2000, TimeUnit.MILLISECONDS)
+        progressDisposable?.dispose()
+        progressDisposable = Observable.timer(2000, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
                     binding.brivotraLoadingProgressBar.visibility = View.VISIBLE
                 }
             )
+    }
+
+    override fun onPause() {
+        progressDisposable?.dispose()
+        progressDisposable = null
+        super.onPause()
     }
 
     /**
