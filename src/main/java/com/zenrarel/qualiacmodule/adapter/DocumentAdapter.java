@@ -178,6 +178,7 @@ public class DocumentAdapter extends RecyclerView.Adapter<DocumentAdapter.Docume
         holder.fileImage.setVisibility(View.VISIBLE);
 
         ImageView imageView = holder.fileImage;
+        Picasso.get().cancelRequest(imageView);
         if (document.getLocalFileName() != null) {
             File fileToDisplay = new File(document.getLocalFileName());
 
@@ -233,7 +234,9 @@ public class DocumentAdapter extends RecyclerView.Adapter<DocumentAdapter.Docume
         holder.fileMore.setOnClickListener(button -> {
             PopupMenu popupMenu = new PopupMenu(mContext, button);
             popupMenu.setOnMenuItemClickListener(menuItem -> {
-                listener.onDocumentDeleted(document);
+                if (listener != null) {
+                    listener.onDocumentDeleted(document);
+                }
                 return true;
             });
             popupMenu.getMenuInflater().inflate(R.menu.menu_file, popupMenu.getMenu());
@@ -280,7 +283,7 @@ public class DocumentAdapter extends RecyclerView.Adapter<DocumentAdapter.Docume
             fileState = itemView.findViewById(R.id.file_item_state);
 
             itemView.setOnClickListener(v -> {
-                if (getAdapterPosition() <= documentList.size()) {
+                if (getAdapterPosition() != RecyclerView.NO_POSITION && getAdapterPosition() < documentList.size()) {
                     final QlcDocument documentSelected = documentList.get(getAdapterPosition());
                     if (listener != null) {
                         listener.onDocumentSelected(documentSelected);
