@@ -253,6 +253,8 @@ public class DynamicFormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (dynamicFormField.maxLenght > 0) {
             dynamicFormTextInputLayoutHolder.textInputLayout.setCounterEnabled(true);
             dynamicFormTextInputLayoutHolder.textInputLayout.setCounterMaxLength(dynamicFormField.maxLenght);
+        } else {
+            dynamicFormTextInputLayoutHolder.textInputLayout.setCounterEnabled(false);
         }
         onBindTextInputLayoutEndButton(dynamicFormTextInputLayoutHolder, dynamicFormField);
     }
@@ -266,18 +268,22 @@ public class DynamicFormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             dynamicFormStepperFieldLayoutHolder.textInputLayout.setEnabled(editable);
             onBindTextInputLayoutHelperText(dynamicFormStepperFieldLayoutHolder.textInputLayout, dynamicFormField);
             if (editText != null){
+                // A stepper keeps its watcher attached regardless of focus. The watcher left on
+                // this EditText by an earlier bind is removed before setText, and the new one is
+                // added after it, so the bound value is not echoed back as typed text.
+                if (dynamicFormStepperFieldLayoutHolder.textWatcher != null) {
+                    editText.removeTextChangedListener(dynamicFormStepperFieldLayoutHolder.textWatcher);
+                }
+                removeTextWatcherIfNecessary(dynamicFormField, editText);
                 editText.setText(getInputValue(dynamicFormField));
                 // The cursor is placed after the bound text.
                 editText.setSelection(editText.getText().length());
                 editText.setEnabled(editable);
                 this.onBindEditTextSingleLine(editText, dynamicFormField);
                 this.onBindEditTextInputType(editText, dynamicFormField);
-                // A stepper keeps its watcher attached regardless of focus. The previous one
-                // stored on the field is removed before a new one is stored and added. It is added
-                // after setText, so the bound value is not echoed back as typed text.
-                removeTextWatcherIfNecessary(dynamicFormField, editText);
                 final TextWatcher textWatcher = getInputFieldTextWatcher(dynamicFormField.getFieldIdValue(), position);
                 dynamicFormField.setTextWatcher(textWatcher);
+                dynamicFormStepperFieldLayoutHolder.textWatcher = textWatcher;
                 editText.addTextChangedListener(textWatcher);
                 // -1 means no decimal limit. The stepper then keeps whatever filters the EditText
                 // already has.
@@ -468,11 +474,11 @@ public class DynamicFormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 editText.setInputType(InputType.TYPE_CLASS_PHONE);
                 break;
             case 15:
-                editText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 break;
             case 19:
             case 24:
-                editText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+                editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
                 break;
             case 28:
                 editText.setInputType(InputType.TYPE_CLASS_DATETIME);
@@ -673,6 +679,7 @@ public class DynamicFormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         switchHolder.switchCompat.setOnCheckedChangeListener(null);
         switchHolder.switchCompat.setChecked(dynamicFormField.checked);
         if (dynamicFormField.editable) {
+            switchHolder.switchCompat.setEnabled(true);
             switchHolder.switchCompat.setOnCheckedChangeListener((buttonView, isChecked) -> listener.onDynamicFormSwitchStateChanged(dynamicFormField.getFieldIdValue(), switchHolder.getAdapterPosition(), isChecked));
         } else {
             switchHolder.switchCompat.setEnabled(false);
@@ -753,6 +760,7 @@ public class DynamicFormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         ImageButton lessButton;
         TextInputLayout textInputLayout;
         ImageButton moreButton;
+        TextWatcher textWatcher;
 
         DynamicFormStepperFieldLayoutHolder(@NonNull final View itemView) {
             super(itemView);
