@@ -28,8 +28,8 @@ import org.greenrobot.eventbus.EventBus;
 public class SearchListItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Filterable {
 
     /**
-     * mSelectedValuePosition is compared with the displayed position. After filtering, the check
-     * mark goes to whichever row sits at that index.
+     * mSelectedValuePosition is an index in the original list. After filtering, the check mark
+     * goes to the row that shows the item at that index.
      */
     private final int mSelectedValuePosition, mFieldPosition;
     private final Context mContext;
@@ -74,7 +74,7 @@ public class SearchListItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         spinnerTextViewHolder.getTextView().setText(value);
         spinnerTextViewHolder.getTextView().setMaxLines(1);
         spinnerTextViewHolder.getTextView().setEllipsize(TextUtils.TruncateAt.END);
-        if (mSelectedValuePosition == position) {
+        if (isSelectedValue(keyValueObject)) {
             spinnerTextViewHolder.setSelected(true);
             spinnerTextViewHolder.getTextView().setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, ContextCompat.getDrawable(mContext, R.drawable.ic_check_grey), null);
         } else {
@@ -90,6 +90,15 @@ public class SearchListItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public int getItemCount() {
         return mDisplayedValues.size();
+    }
+
+    private boolean isSelectedValue(KeyValueObject keyValueObject) {
+        if (mSelectedValuePosition < 0 || mSelectedValuePosition >= mOriginalValues.size()) {
+            return false;
+        }
+        KeyValueObject selected = mOriginalValues.get(mSelectedValuePosition);
+        return TextUtils.equals(selected.getKey(), keyValueObject.getKey())
+                && TextUtils.equals(selected.getValue(), keyValueObject.getValue());
     }
 
     @Override
