@@ -155,6 +155,8 @@ public abstract class CgdDocumentPickerFragment extends CgdDocumentPickerUtilsFr
                 // A listener is attached only when the local file exists, so a document not yet on
                 // disk cannot be opened.
                 documentLayout.setOnClickListener(view -> openFile(viewModel.getCurrentEditedDocument()));
+            }else{
+                documentLayout.setOnClickListener(null);
             }
         }else{
             if(viewModel.isEdition()) {
@@ -204,10 +206,10 @@ public abstract class CgdDocumentPickerFragment extends CgdDocumentPickerUtilsFr
             onClickDeleteDisplayDocument();
 
             initDocumentZone();
-            TouchAreaUtils.increaseTouchArea(btnDeletePicture);
         } : null);
 
         if(shown) {
+            TouchAreaUtils.increaseTouchArea(btnDeletePicture);
             btnDeletePicture.bringToFront();
             btnDeletePicture.invalidate();
         }
