@@ -116,7 +116,7 @@ abstract class CgdDocumentPickerUtilsFragment : Fragment(), QlcSelectSourceBotto
                 )
             ) {
                 // A successfully picked document is marked with state 1 and saved.
-                Realm.getDefaultInstance().executeTransaction {
+                realm.executeTransaction {
                     currentEditedDocument.state = 1
                     it.insertOrUpdate(currentEditedDocument)
                 }
