@@ -71,12 +71,17 @@ public abstract class DynamicFormFragment extends Fragment implements DynamicFor
     }
 
     /**
-     * May be called before onCreate, so the model is fetched on demand here. This fetch is always
-     * activity-scoped.
+     * May be called before onCreate, so the model is fetched on demand here, with the same scope
+     * onCreate will use.
      */
     protected void setDynamicFormFields(List<DynamicFormField> listFields) {
         if(viewModel == null){
-            viewModel = new ViewModelProvider(requireActivity()).get(DynamicFormViewModel.class);
+            getArgs();
+            if(mIsMultipleFragmentInSameActivity){
+                viewModel = new ViewModelProvider(this).get(DynamicFormViewModel.class);
+            }else{
+                viewModel = new ViewModelProvider(requireActivity()).get(DynamicFormViewModel.class);
+            }
         }
         viewModel.setFields(listFields);
     }
