@@ -111,6 +111,21 @@ abstract class QlcAbstractMapFragment : Fragment() {
         return rootView
     }
 
+    override fun onResume() {
+        super.onResume()
+        mMapView.onResume()
+    }
+
+    override fun onPause() {
+        mMapView.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        mMapView.onDestroy()
+        super.onDestroyView()
+    }
+
     private fun addMarkersClickListener() {
         // Reports the identifier of the matching marker to the host activity. A null activity
         // throws with the given message, and an activity that does not implement
