@@ -128,6 +128,7 @@ open class QlcQamAsset : RealmObject() {
         fun mergeFromJson(transaction: Realm, existingAsset: QlcQamAsset, newAsset: QlcQamAsset): QlcQamAsset = existingAsset.apply {
             this.description = newAsset.description ?: existingAsset.description
             this.type = newAsset.type ?: existingAsset.type
+            this.localization = newAsset.localization ?: existingAsset.localization
             this.localizationDescription = newAsset.localizationDescription ?: existingAsset.localizationDescription
             this.entity = newAsset.entity ?: existingAsset.entity
             this.entityDescription = newAsset.entityDescription ?: existingAsset.entityDescription
