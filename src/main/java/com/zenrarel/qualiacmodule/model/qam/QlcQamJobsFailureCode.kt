@@ -49,7 +49,7 @@ open class QlcQamJobsFailureCode (
         return if (code == null) {
             description ?: ""
         } else {
-            "$code - $description"
+            "$code - ${description ?: ""}"
         }
     }
     //endregion
