@@ -170,7 +170,8 @@ open class QlcQamRequisition: RealmObject() {
             existingRequisition.failureDescription =  jsonRequisition.failureDescription ?: existingRequisition.failureDescription
             
             // Ajout du failure code s'il y en a un
-            if(jsonRequisition.failureCode != null && jsonRequisition.failureDescription != null) {
+            if(jsonRequisition.failureCode != null && jsonRequisition.failureDescription != null
+                && existingRequisition.failuresCodes?.any { it.code == jsonRequisition.failureCode && it.description == jsonRequisition.failureDescription } != true) {
                 val failureCode = QlcQamJobsFailureCode()
                 failureCode.code =  jsonRequisition.failureCode 
                 failureCode.description =  jsonRequisition.failureDescription
