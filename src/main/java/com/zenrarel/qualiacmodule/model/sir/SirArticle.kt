@@ -122,7 +122,7 @@ open class SirArticle : RealmObject() {
                 identifier!!
             }
             else -> {
-                (System.currentTimeMillis().toInt() + Random(10000).nextInt()).toString()
+                (System.currentTimeMillis().toInt() + Random().nextInt()).toString()
             }
         }
 
