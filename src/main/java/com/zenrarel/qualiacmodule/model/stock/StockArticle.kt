@@ -111,7 +111,7 @@ open class StockArticle : RealmObject() {
         if (quantity != null && quantity!!.decimalValue != null) {
             return StringUtils.printQuantityUnit(context,
                     NumberUtils.printLocalizedFloat(quantity!!.decimalValue,
-                            numberOfDecimal?.longValue ?: 1),
+                            numberOfDecimal?.longValue ?: NUMBER_OD_DECIMAL_DEFAULT),
                     unit)
         }
         return null
