@@ -428,18 +428,26 @@ public class LoginActivity extends QlcAccountAuthenticatorActivity {
         URL url;
         try {
             url = new URL(serverUrl);
-            QlcHttpDomain domain = QlcHttpDomainManager.getDomain(Realm.getDefaultInstance(), url.getHost());
+            boolean mustConfirm;
+            try (Realm realm = Realm.getDefaultInstance()) {
+                QlcHttpDomain domain = QlcHttpDomainManager.getDomain(realm, url.getHost());
+                mustConfirm = domain != null && domain.isHttps() && !domain.isAuthorized() && domain.isPrivateCertificate();
+            }
 
-            if (domain != null && domain.isHttps() && !domain.isAuthorized() && domain.isPrivateCertificate()) {
+            if (mustConfirm) {
                 MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(LoginActivity.this);
                 builder.setTitle(getString(R.string.unchecked_server_identity));
                 builder.setMessage(getString(R.string.confirm_continue));
                 builder.setPositiveButton(getText(R.string.yes), (dialog, which) -> {
-                    QlcHttpDomainManager.acceptDomainCertificates(Realm.getDefaultInstance(), url.getHost());
+                    try (Realm realm = Realm.getDefaultInstance()) {
+                        QlcHttpDomainManager.acceptDomainCertificates(realm, url.getHost());
+                    }
                     callLostPasswordService(securityService, userName, userMail);
                 });
                 builder.setNegativeButton(getText(R.string.no), (dialog, which) -> {
-                    QlcHttpDomainManager.refuseDomainCertificates(Realm.getDefaultInstance(), url.getHost());
+                    try (Realm realm = Realm.getDefaultInstance()) {
+                        QlcHttpDomainManager.refuseDomainCertificates(realm, url.getHost());
+                    }
                     dialog.cancel();
                 });
                 builder.show();
@@ -672,18 +680,24 @@ public class LoginActivity extends QlcAccountAuthenticatorActivity {
         URL url;
         try {
             url = new URL(serverUrl);
-            QlcHttpDomain domain = QlcHttpDomainManager.getDomain(Realm.getDefaultInstance(), url.getHost());
+            boolean mustConfirm;
+            try (Realm realm = Realm.getDefaultInstance()) {
+                QlcHttpDomain domain = QlcHttpDomainManager.getDomain(realm, url.getHost());
+                mustConfirm = domain != null && domain.isHttps() && !domain.isAuthorized() && domain.isPrivateCertificate();
+            }
 
             // A prompt is needed only for an HTTPS domain already known with a private certificate
             // that has not been authorized. Unknown domains (null) and authorized ones go straight
             // to the call. The user's choice is stored through acceptDomainCertificates or
             // refuseDomainCertificates.
-            if (domain != null && domain.isHttps() && !domain.isAuthorized() && domain.isPrivateCertificate()) {
+            if (mustConfirm) {
                 MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(LoginActivity.this);
                 builder.setTitle(getString(R.string.unchecked_server_identity));
                 builder.setMessage(getString(R.string.confirm_continue));
                 builder.setPositiveButton(getText(R.string.yes), (dialog, which) -> {
-                    QlcHttpDomainManager.acceptDomainCertificates(Realm.getDefaultInstance(), url.getHost());
+                    try (Realm realm = Realm.getDefaultInstance()) {
+                        QlcHttpDomainManager.acceptDomainCertificates(realm, url.getHost());
+                    }
                     callService(loginService, accountUserName, password, serverUrl);
                     // Results are observed on the main thread, so they cannot arrive before this
                     // lambda returns. The dialog opened here is therefore the one onComplete or
@@ -692,7 +706,9 @@ public class LoginActivity extends QlcAccountAuthenticatorActivity {
                     dialog.cancel();
                 });
                 builder.setNegativeButton(getText(R.string.no), (dialog, which) -> {
-                    QlcHttpDomainManager.refuseDomainCertificates(Realm.getDefaultInstance(), url.getHost());
+                    try (Realm realm = Realm.getDefaultInstance()) {
+                        QlcHttpDomainManager.refuseDomainCertificates(realm, url.getHost());
+                    }
                     dialog.cancel();
                 });
 
