@@ -185,6 +185,9 @@ class ScanActivity : AppCompatActivity() {
     }
 
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
+        menu?.findItem(R.id.action_scan_flash_on_off)?.setIcon(
+            if (mIsFlashOn) R.drawable.ic_flash_off else R.drawable.ic_flash_on
+        )
         menu?.findItem(R.id.action_scan_expand_collapse)?.let {
             it.icon = ContextCompat.getDrawable(this, ScanPreferencesUtils.getExpandOrReduceScanZoneIcon(this))
         }
@@ -232,6 +235,9 @@ class ScanActivity : AppCompatActivity() {
             try {
                 workflowModel.markCameraLive()
                 mPreview?.start(cameraSource)
+                if (mIsFlashOn) {
+                    cameraSource.updateFlashMode(Camera.Parameters.FLASH_MODE_TORCH)
+                }
             } catch (e: IOException) {
                 Log.e(TAG, "Failed to start camera preview!", e)
                 cameraSource.release()

@@ -23,6 +23,7 @@ class CameraSource(private val graphicOverlay: GraphicOverlay) {
 
     private val context: Context = graphicOverlay.context
     private var camera: Camera? = null
+    private var flashMode: String? = null
     private var rotationDegrees = 0
 
     /**
@@ -42,6 +43,7 @@ class CameraSource(private val graphicOverlay: GraphicOverlay) {
         camera = openedCamera
         openedCamera.setPreviewDisplay(surfaceHolder)
         openedCamera.startPreview()
+        flashMode?.let { updateFlashMode(it) }
     }
 
     /**
@@ -95,10 +97,11 @@ class CameraSource(private val graphicOverlay: GraphicOverlay) {
     }
 
     /**
-     * flashMode is one of Camera.Parameters.FLASH_MODE_*. A mode the camera does not support, or
-     * a call before the camera is started, changes nothing.
+     * flashMode is one of Camera.Parameters.FLASH_MODE_*. A mode the camera does not support
+     * changes nothing. A call before the camera is started takes effect when it starts.
      */
     fun updateFlashMode(flashMode: String) {
+        this.flashMode = flashMode
         val startedCamera = camera ?: return
         val parameters = startedCamera.parameters
         if (parameters.supportedFlashModes?.contains(flashMode) == true) {
