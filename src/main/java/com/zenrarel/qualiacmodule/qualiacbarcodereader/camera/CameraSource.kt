@@ -114,23 +114,28 @@ class CameraSource(private val graphicOverlay: GraphicOverlay) {
     private fun createCamera(): Camera {
         val cameraId = getBackCameraId() ?: throw IOException("No back camera on this device.")
         val newCamera = Camera.open(cameraId) ?: throw IOException("Could not open camera $cameraId.")
-        val parameters = newCamera.parameters
+        try {
+            val parameters = newCamera.parameters
 
-        val sizePair = ScanPreferencesUtils.getUserSpecifiedPreviewSize(context) ?: selectSizePair(newCamera)
-            ?: throw IOException("Could not find suitable preview size.")
-        previewSize = sizePair.preview
-        parameters.setPreviewSize(sizePair.preview.width, sizePair.preview.height)
-        sizePair.picture?.let { parameters.setPictureSize(it.width, it.height) }
-        parameters.previewFormat = ImageFormat.NV21
-        if (parameters.supportedFocusModes?.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_VIDEO) == true) {
-            parameters.focusMode = Camera.Parameters.FOCUS_MODE_CONTINUOUS_VIDEO
+            val sizePair = ScanPreferencesUtils.getUserSpecifiedPreviewSize(context) ?: selectSizePair(newCamera)
+                ?: throw IOException("Could not find suitable preview size.")
+            previewSize = sizePair.preview
+            parameters.setPreviewSize(sizePair.preview.width, sizePair.preview.height)
+            sizePair.picture?.let { parameters.setPictureSize(it.width, it.height) }
+            parameters.previewFormat = ImageFormat.NV21
+            if (parameters.supportedFocusModes?.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_VIDEO) == true) {
+                parameters.focusMode = Camera.Parameters.FOCUS_MODE_CONTINUOUS_VIDEO
+            }
+            setRotation(newCamera, parameters, cameraId)
+            newCamera.parameters = parameters
+
+            // The frames are handed over in buffers the source hands back to the camera once processed.
+            newCamera.setPreviewCallbackWithBuffer { data, frameCamera -> onPreviewFrame(data, frameCamera) }
+            newCamera.addCallbackBuffer(createPreviewBuffer(sizePair.preview))
+        } catch (e: Exception) {
+            newCamera.release()
+            throw e
         }
-        setRotation(newCamera, parameters, cameraId)
-        newCamera.parameters = parameters
-
-        // The frames are handed over in buffers the source hands back to the camera once processed.
-        newCamera.setPreviewCallbackWithBuffer { data, frameCamera -> onPreviewFrame(data, frameCamera) }
-        newCamera.addCallbackBuffer(createPreviewBuffer(sizePair.preview))
         return newCamera
     }
 
