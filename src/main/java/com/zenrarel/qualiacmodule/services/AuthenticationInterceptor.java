@@ -67,6 +67,7 @@ public class AuthenticationInterceptor implements Interceptor {
                 if (newAccessToken.equals(oldAccessToken)) {
                     Response refreshResponse = accessTokenManager.refreshToken();
                     if (refreshResponse != null && refreshResponse.code() / 100 != 2) {
+                        response.close();
                         return refreshResponse;
                     }
                 }
