@@ -37,6 +37,7 @@ import javax.net.ssl.X509TrustManager;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
@@ -219,10 +220,11 @@ public class ServiceManager {
                 protected OkHttpClient.Builder doInBackground(String... strings) {
                     try {
                         Timber.d("%s ---> Application is building okHttp client for url : %s", LOG_TAG, accountUrl);
-                        Realm realm = Realm.getDefaultInstance();
-                        URL url = new URL(accountUrl);
-                        QlcHttpDomain domain = QlcHttpDomainManager.getDomain(realm, url.getHost());
-                        return getHttpClient(realm, url, domain, accountUrl);
+                        try (Realm realm = Realm.getDefaultInstance()) {
+                            URL url = new URL(accountUrl);
+                            QlcHttpDomain domain = QlcHttpDomainManager.getDomain(realm, url.getHost());
+                            return getHttpClient(realm, url, domain, accountUrl);
+                        }
                     } catch (Exception e) {
                         logErrorBuildingClient(e);
                         return null;
@@ -390,16 +392,13 @@ public class ServiceManager {
 
         OkHttpClient client = okHttpClient.build();
 
-        if (qlcFoundationsServiceWithoutInterceptor == null) {
-            qlcFoundationsServiceWithoutInterceptor = new Retrofit.Builder()
-                    .baseUrl(url)
-                    .client(client)
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
-                    .build()
-                    .create(QlcFoundationsService.class);
-        }
-        return qlcFoundationsServiceWithoutInterceptor;
+        return new Retrofit.Builder()
+                .baseUrl(url)
+                .client(client)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
+                .build()
+                .create(QlcFoundationsService.class);
     }
 
     public static void deleteServicesInstances() {
@@ -489,7 +488,9 @@ public class ServiceManager {
     private static OkHttpClient.Builder getClassicHttpClient(String urlHost) {
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         if (urlHost != null) {
-            QlcHttpDomainManager.createAndInsertDomain(Realm.getDefaultInstance(), urlHost, false, null, true, false);
+            try (Realm realm = Realm.getDefaultInstance()) {
+                QlcHttpDomainManager.createAndInsertDomain(realm, urlHost, false, null, true, false);
+            }
         }
         return httpClient;
     }
@@ -501,7 +502,9 @@ public class ServiceManager {
         switch (tryIfHttps) {
             case TRY_HTTPS_CONTINUE:
                 Timber.d("%s ---> Domain %s is not https", LOG_TAG, host);
-                QlcHttpDomainManager.createAndInsertDomain(Realm.getDefaultInstance(), host, false, null, true, false);
+                try (Realm realm = Realm.getDefaultInstance()) {
+                    QlcHttpDomainManager.createAndInsertDomain(realm, host, false, null, true, false);
+                }
                 break;
             case TRY_HTTPS_SSL_ERROR:
                 Timber.d("%s ---> SSL error with domain %s", LOG_TAG, host);
@@ -521,8 +524,9 @@ public class ServiceManager {
     private static String tryIfHttps(final String accountUrl, OkHttpClient getHttpClient) {
         Request request = new Request.Builder().url(accountUrl).build();
         try {
-            getHttpClient.newCall(request).execute();
-            return TRY_HTTPS_CONTINUE;
+            try (Response response = getHttpClient.newCall(request).execute()) {
+                return TRY_HTTPS_CONTINUE;
+            }
         } catch (IOException e) {
             if (e instanceof SSLHandshakeException) {
                 return TRY_HTTPS_SSL_ERROR;
@@ -580,7 +584,9 @@ public class ServiceManager {
                         String currentCertificateName = url.getHost() + "_" + i;
                         Timber.d("%s ---> Create certificate %s", LOG_TAG, currentCertificateName);
                         ks.setCertificateEntry(currentCertificateName, ca);
-                        QlcHttpDomainManager.createAndInsertDomain(Realm.getDefaultInstance(), url.getHost(), true, currentCertificateName, false, true);
+                        try (Realm realm = Realm.getDefaultInstance()) {
+                            QlcHttpDomainManager.createAndInsertDomain(realm, url.getHost(), true, currentCertificateName, false, true);
+                        }
                     }
                 }
                 TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
