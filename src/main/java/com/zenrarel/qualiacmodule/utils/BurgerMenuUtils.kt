@@ -75,6 +75,7 @@ object BurgerMenuUtils {
         } catch (e: Exception) {
             Timber.e(e)
         }
+        realm.close()
         resetSharedPreferences(context)
 
         val zenrarelAccountManager = CgdAccountManager.getInstance(context)
