@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.LinearLayout
 import android.widget.TextView
 
@@ -222,23 +223,26 @@ object DynamicInformationUtil {
 
     private fun manageDynamicInformationGlobalLayoutListener(it: View, tvValue: TextView, tvKey: TextView) {
         // The layout listener is triggered before the TextView is drawn...
-        it.viewTreeObserver.addOnGlobalLayoutListener {
-            // If text is truncated (display "..."), the item can be expanded on click
-            if (TextViewUtils.isTextViewContentEllipsized(tvValue)) {
-                it.setOnClickListener {
-                    // The key being visible means the row is currently collapsed. Expanding hides
-                    // the key so the value can use the full width and up to 100 lines.
-                    val isCollapse = tvKey.visibility == View.VISIBLE
-                    tvKey.visibility = if (!isCollapse) View.VISIBLE else View.GONE
-                    tvValue.maxLines = if (isCollapse) 100 else 1
-                    tvValue.isSingleLine = !isCollapse
-                    tvValue.textAlignment = if (isCollapse) View.TEXT_ALIGNMENT_TEXT_START else View.TEXT_ALIGNMENT_TEXT_END
-                    if (!isCollapse) {
-                        tvValue.ellipsize = TextUtils.TruncateAt.END
+        it.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                it.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                // If text is truncated (display "..."), the item can be expanded on click
+                if (TextViewUtils.isTextViewContentEllipsized(tvValue)) {
+                    it.setOnClickListener {
+                        // The key being visible means the row is currently collapsed. Expanding hides
+                        // the key so the value can use the full width and up to 100 lines.
+                        val isCollapse = tvKey.visibility == View.VISIBLE
+                        tvKey.visibility = if (!isCollapse) View.VISIBLE else View.GONE
+                        tvValue.maxLines = if (isCollapse) 100 else 1
+                        tvValue.isSingleLine = !isCollapse
+                        tvValue.textAlignment = if (isCollapse) View.TEXT_ALIGNMENT_TEXT_START else View.TEXT_ALIGNMENT_TEXT_END
+                        if (!isCollapse) {
+                            tvValue.ellipsize = TextUtils.TruncateAt.END
+                        }
                     }
                 }
             }
-        }
+        })
     }
 
     private fun manageDynamicInformationTypePhoneNumber(tvValue: TextView, keyValueObject: KeyValueObject, context: Activity) {
