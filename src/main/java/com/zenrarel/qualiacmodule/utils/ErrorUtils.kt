@@ -181,6 +181,10 @@ object ErrorUtils {
                 // The body must be JSON matching APIError's fields. Malformed JSON lands in the
                 // catch below.
                 val localApiError = Gson().fromJson(jsonString, APIError::class.java)
+                    ?: return buildErrorWithGenericMessage(
+                        if (responseMessage.isNullOrEmpty()) context.getString(R.string.error_during_web_service_call) else responseMessage,
+                        null
+                    )
                 localApiError.build(context, responseMessage)
                 return localApiError
             } catch (parsingError: JsonSyntaxException) {
@@ -261,9 +265,9 @@ object ErrorUtils {
     private fun getRequestBodyFromResponse(response: Response<*>): String? {
         return try {
             // Buffer acts as the sink. A null request body leaves it empty.
-            val buffer: BufferedSink = Buffer()
+            val buffer: Buffer = Buffer()
             response.raw().request().body()?.writeTo(buffer)
-            buffer.outputStream().toString()
+            buffer.readUtf8()
         } catch (e: Exception) {
             Timber.e(e, "CGDLOG_")
             null
