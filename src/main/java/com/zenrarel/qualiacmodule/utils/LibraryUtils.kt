@@ -31,20 +31,20 @@ object LibraryUtils {
      */
     fun getCommonsLibraryList(): List<Library> {
         return ArrayList<Library>().apply {
-            // Enum.name is the constant's identifier, so renaming a constant changes the name
-            // stored in the Library.
-            add(Library(ID_JUNIT, LibraryNameEnum.JUnit.name, LibraryDescriptionEnum.JUnit.description, LibraryUrlEnum.JUnit.libraryUrl))
-            add(Library(ID_RETROFIT, LibraryNameEnum.Retrofit.name, LibraryDescriptionEnum.Retrofit.description, LibraryUrlEnum.Retrofit.libraryUrl))
-            add(Library(ID_RX_JAVA, LibraryNameEnum.RxJava.name, LibraryDescriptionEnum.RxJava.description, LibraryUrlEnum.RxJava.libraryUrl))
-            add(Library(ID_REALM, LibraryNameEnum.Realm.name, LibraryDescriptionEnum.Realm.description, LibraryUrlEnum.Realm.libraryUrl))
-            add(Library(ID_OK_HTTP, LibraryNameEnum.OkHttp.name, LibraryDescriptionEnum.OkHttp.description, LibraryUrlEnum.OkHttp.libraryUrl))
-            add(Library(ID_EVENT_BUS, LibraryNameEnum.EventBus.name, LibraryDescriptionEnum.EventBus.description, LibraryUrlEnum.EventBus.libraryUrl))
-            add(Library(ID_TIMBER, LibraryNameEnum.Timber.name, LibraryDescriptionEnum.Timber.description, LibraryUrlEnum.Timber.libraryUrl))
-            add(Library(ID_PICASSO, LibraryNameEnum.Picasso.name, LibraryDescriptionEnum.Picasso.description, LibraryUrlEnum.Picasso.libraryUrl))
-            add(Library(ID_JJWT, LibraryNameEnum.Jjwt.name, LibraryDescriptionEnum.Jjwt.description, LibraryUrlEnum.Jjwt.libraryUrl))
-            add(Library(ID_FIREBASE, LibraryNameEnum.Firebase.name, LibraryDescriptionEnum.Firebase.description, LibraryUrlEnum.Firebase.libraryUrl))
-            add(Library(ID_POWER_MOCK, LibraryNameEnum.Powermock.name, LibraryDescriptionEnum.Powermock.description, LibraryUrlEnum.Powermock.libraryUrl))
-            add(Library(ID_MOCKITO, LibraryNameEnum.Mockito.name, LibraryDescriptionEnum.Mockito.description, LibraryUrlEnum.Mockito.libraryUrl))
+            // libname is the display text, which can differ from the constant's identifier, and
+            // is the name stored in the Library.
+            add(Library(ID_JUNIT, LibraryNameEnum.JUnit.libname, LibraryDescriptionEnum.JUnit.description, LibraryUrlEnum.JUnit.libraryUrl))
+            add(Library(ID_RETROFIT, LibraryNameEnum.Retrofit.libname, LibraryDescriptionEnum.Retrofit.description, LibraryUrlEnum.Retrofit.libraryUrl))
+            add(Library(ID_RX_JAVA, LibraryNameEnum.RxJava.libname, LibraryDescriptionEnum.RxJava.description, LibraryUrlEnum.RxJava.libraryUrl))
+            add(Library(ID_REALM, LibraryNameEnum.Realm.libname, LibraryDescriptionEnum.Realm.description, LibraryUrlEnum.Realm.libraryUrl))
+            add(Library(ID_OK_HTTP, LibraryNameEnum.OkHttp.libname, LibraryDescriptionEnum.OkHttp.description, LibraryUrlEnum.OkHttp.libraryUrl))
+            add(Library(ID_EVENT_BUS, LibraryNameEnum.EventBus.libname, LibraryDescriptionEnum.EventBus.description, LibraryUrlEnum.EventBus.libraryUrl))
+            add(Library(ID_TIMBER, LibraryNameEnum.Timber.libname, LibraryDescriptionEnum.Timber.description, LibraryUrlEnum.Timber.libraryUrl))
+            add(Library(ID_PICASSO, LibraryNameEnum.Picasso.libname, LibraryDescriptionEnum.Picasso.description, LibraryUrlEnum.Picasso.libraryUrl))
+            add(Library(ID_JJWT, LibraryNameEnum.Jjwt.libname, LibraryDescriptionEnum.Jjwt.description, LibraryUrlEnum.Jjwt.libraryUrl))
+            add(Library(ID_FIREBASE, LibraryNameEnum.Firebase.libname, LibraryDescriptionEnum.Firebase.description, LibraryUrlEnum.Firebase.libraryUrl))
+            add(Library(ID_POWER_MOCK, LibraryNameEnum.Powermock.libname, LibraryDescriptionEnum.Powermock.description, LibraryUrlEnum.Powermock.libraryUrl))
+            add(Library(ID_MOCKITO, LibraryNameEnum.Mockito.libname, LibraryDescriptionEnum.Mockito.description, LibraryUrlEnum.Mockito.libraryUrl))
         }
     }
 
