@@ -142,7 +142,7 @@ object PermissionUtils {
             // With a fragment, the result is delivered to that fragment's callback rather than the
             // activity's.
             if (fragment != null) {
-                fragment.requestPermissions(permissions, code)
+                fragment.requestPermissions(permissionsToRequestArray, code)
             } else {
                 ActivityCompat.requestPermissions(
                     activity,
