@@ -4,6 +4,7 @@ import android.content.Context
 import com.zenrarel.qualiacmodule.R
 import java.text.Normalizer
 import java.util.Locale
+import java.util.regex.Matcher
 import java.util.regex.Pattern
 import timber.log.Timber
 
@@ -33,8 +34,8 @@ object StringUtils {
             // Placeholders are numbered from 1, so "$1" takes values[0]. For example, "$1 ($2)"
             // with ["Box", "BX"] gives "Box (BX)". Null values become empty.
             for (i in 1..values.size) {
-                //If value is an $ charater we add an escape character
-                val value = if (values[i - 1] == "$") "\\" + values[i - 1] else values[i - 1]
+                //Dollar signs and backslashes in the value are escaped so they stay literal
+                val value = values[i - 1]?.let { Matcher.quoteReplacement(it) }
                 valuesmap["(\\\$$i)"] = value ?: ""
             }
             val pattern =
