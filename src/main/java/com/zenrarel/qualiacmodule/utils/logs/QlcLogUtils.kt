@@ -30,6 +30,8 @@ object QlcLogUtils {
      */
     private val dateFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.FRANCE)
 
+    private var logcatProcess: Process? = null
+
     private fun enableDebugLogs(context: Context, enable: Boolean) {
         val sharedPreferences = ZenrarelSharedPreferencesManager.getInstance(context)
         sharedPreferences.edit()
@@ -46,6 +48,8 @@ object QlcLogUtils {
     }
 
     fun stopRecordingLogs(context: Context) {
+        logcatProcess?.destroy()
+        logcatProcess = null
         // Only the first DebugTree found is removed; any others stay planted.
         Timber.forest().find { tree -> tree is Timber.DebugTree }
             ?.let { tree ->
@@ -82,7 +86,8 @@ object QlcLogUtils {
         // The -f option writes to the file, -r 10000 rotates at 10000 KB, and -n 1 keeps a single
         // rotated file.
         val command = "logcat -f ${logsFile.absolutePath} -r 10000 -n 1"
-        Runtime.getRuntime().exec(command)
+        logcatProcess?.destroy()
+        logcatProcess = Runtime.getRuntime().exec(command)
         ServiceManager.deleteServicesInstances()
     }
 
