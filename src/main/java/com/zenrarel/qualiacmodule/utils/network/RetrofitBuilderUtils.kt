@@ -33,8 +33,8 @@ object RetrofitBuilderUtils {
             // otherwise use defaults
             httpClient = OkHttpClient.Builder()
         }
-        // Log response for release building flavor or if specific user is defined in debug mode
-        if (BuildConfig.BUILD_TYPE == "release" ||
+        // Log response for non-release building flavors or if specific user is defined in debug mode
+        if (BuildConfig.BUILD_TYPE != "release" ||
             ServiceManager.isUserInDebugMode(context)
         ) {
             val logging: Interceptor = provideLoggingInterceptor()
@@ -67,8 +67,8 @@ object RetrofitBuilderUtils {
             // otherwise use defaults
             httpClient = OkHttpClient.Builder()
         }
-        // Log response for release building flavor or if specific user is defined in debug mode
-        if (BuildConfig.BUILD_TYPE == "release" || ServiceManager.isUserInDebugMode(context)) {
+        // Log response for non-release building flavors or if specific user is defined in debug mode
+        if (BuildConfig.BUILD_TYPE != "release" || ServiceManager.isUserInDebugMode(context)) {
             val logging: Interceptor = provideLoggingInterceptor()
             httpClient!!.addInterceptor(logging)
         }
