@@ -53,7 +53,7 @@ abstract class QlcBaseMockServerDispatcher(context: Context) : Dispatcher() {
 
     protected fun getError400MockResponse():MockResponse {
         return MockResponse()
-            .setResponseCode(404)
+            .setResponseCode(400)
     }
 
     /**
@@ -99,7 +99,7 @@ abstract class QlcBaseMockServerDispatcher(context: Context) : Dispatcher() {
         // The whole asset is read into memory and sent as raw bytes, not decoded to a String like
         // the JSON helpers.
         val fileSource = context.resources.assets.open(fileName)
-        myBuffer.readFrom(fileSource)
+        fileSource.use { myBuffer.readFrom(it) }
         return MockResponse()
             .setResponseCode(200)
             .setBody(myBuffer)
