@@ -396,9 +396,11 @@ abstract class QlcLoginTestHelper {
      * Tear-down stops the mock server and, if asked, runs the common test utils tear-down.
      */
     protected fun tearDown(removeUserAccountInformation: Boolean = true) {
-        // Requires setup to have run with startMockServer = true, since server is lateinit and
-        // only assigned there; after() calls this for every test.
-        server.shutdown()
+        // server is lateinit and only assigned when setup runs with startMockServer = true, so it
+        // is shut down only if it was assigned; after() calls this for every test.
+        if (this::server.isInitialized) {
+            server.shutdown()
+        }
 
         if (removeUserAccountInformation) {
             QlcAndroidTestUtils.tearDown()
