@@ -46,7 +46,7 @@ internal object DrawableUtils {
         }
         // Here color is a color resource id and is resolved through the context. Null keeps the
         // fill defined in the shape resource.
-        color?.let { drawableShape.setColor(ContextCompat.getColor(context, it)) }
+        color?.let { drawableShape.mutate(); drawableShape.setColor(ContextCompat.getColor(context, it)) }
         return drawableShape
     }
 
@@ -82,7 +82,7 @@ internal object DrawableUtils {
             ) as GradientDrawable
             else -> GradientDrawable()
         }
-        parseColor?.let { drawableShape.setColor(it) }
+        parseColor?.let { drawableShape.mutate(); drawableShape.setColor(it) }
         return drawableShape
     }
 
