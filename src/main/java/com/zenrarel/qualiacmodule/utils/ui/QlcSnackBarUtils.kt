@@ -56,7 +56,7 @@ internal object QlcSnackBarUtils {
                 R.color.white
             }
             QlcSnackBarType.SUCCESS, QlcSnackBarType.WARNING, QlcSnackBarType.ERROR -> {
-                R.color.textBlackHigh
+                R.color.white
             }
         }
         return ContextCompat.getColor(
