@@ -85,7 +85,7 @@ object TextViewUtils {
                 val text: String?
                 val lineEndIndex: Int
                 // The value -1 means expanded mode: the full text followed by reduceText.
-                val isMaxLine = maxLine > 0 && tv.lineCount >= maxLine
+                val isMaxLine = maxLine > 0 && tv.lineCount > maxLine
                 val b = maxLine == -1
                 if (maxLine == 0) {
                     lineEndIndex = tv.layout.getLineEnd(0)
