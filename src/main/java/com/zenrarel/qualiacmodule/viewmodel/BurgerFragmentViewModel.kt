@@ -38,9 +38,8 @@ class BurgerFragmentViewModel(
     init {
 
         val cgdAccountManager = CgdAccountManager.getInstance(application)
-        // Resources.getString throws if labelRes is 0, which is the case when the manifest label
-        // is a literal string rather than a resource.
-        mAppName = application.getString(application.applicationInfo.labelRes)
+        // loadLabel handles both a literal manifest label (labelRes is 0) and a label resource.
+        mAppName = application.applicationInfo.loadLabel(application.packageManager).toString()
         userName = cgdAccountManager.printUserFullName()
         initials = AvatarManager.getInitials(cgdAccountManager.getUserFirstName(), cgdAccountManager.getUserLastName())
         val pm = application.applicationContext.packageManager
