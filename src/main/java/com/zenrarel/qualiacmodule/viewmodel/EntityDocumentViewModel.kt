@@ -125,11 +125,12 @@ class EntityDocumentViewModel(
     private fun createCurrentDocumentDataIdentifier() =
         documentEntity + "^" +
             documentDataIdentifier +
-            (System.currentTimeMillis() + Realm.getDefaultInstance().where(
+            (System.currentTimeMillis() + Realm.getDefaultInstance().use { defaultRealm ->
+                defaultRealm.where(
                 QlcDocument::class.java).findAll().where().contains(
                     "localDataIdentifier",
                     documentDataIdentifier ?: ""
-                ).count()) +
+                ).count() }) +
         "^"
 
     // Must be called after a document has been downloaded by the parent activity
@@ -208,6 +209,7 @@ class EntityDocumentViewModel(
         // Only a document still to upload has its file removed here. Such documents are never
         // copied by keepDeletedDocumentCopy.
         if (isCurrentDocumentToUpload()) {
+            deletedDocumentFileName = getCurrentDocumentLocalFileName()
             deleteCurrentQlcDocumentFile()
         }
         keepDeletedDocumentCopy()
