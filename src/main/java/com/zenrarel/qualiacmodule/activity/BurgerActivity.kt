@@ -32,11 +32,10 @@ abstract class BurgerActivity : BaseAbstractActivity(), OnNavigationDrawerInterf
     private lateinit var viewModel: BurgerFragmentViewModel
 
     /**
-     * getString throws if labelRes is 0. That is the case when the manifest label is a literal
-     * string or is missing.
+     * loadLabel handles both a literal manifest label (labelRes is 0) and a label resource.
      */
     override val toolbarTitle: String?
-        get() = getString(applicationInfo.labelRes)
+        get() = applicationInfo.loadLabel(packageManager).toString()
 
     abstract val snackBarAnchorView: View
 
