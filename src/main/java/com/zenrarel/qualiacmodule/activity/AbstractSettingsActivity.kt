@@ -87,7 +87,7 @@ abstract class AbstractSettingsActivity : BaseAbstractActivity() {
         binding.settingsAdvancedButtonRemoveDocuments.setOnClickListener {
             // Both the cached document files and their records in the default Realm are cleared.
             FileUtils.clearQlcDocumentFiles(externalCacheDir)
-            QlcDocumentManager.clearDocuments(Realm.getDefaultInstance())
+            Realm.getDefaultInstance().use { QlcDocumentManager.clearDocuments(it) }
             val qlcSnackBar =
                 QlcSnackBarUtils.getQlcSnackBar(this, findViewById(R.id.settings_parent),
                     getString(R.string.documents_cache_cleared),
