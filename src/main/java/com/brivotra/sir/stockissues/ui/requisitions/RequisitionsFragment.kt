@@ -98,6 +98,11 @@ class RequisitionsFragment : Hilt_RequisitionsFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun getTabView(word: String, numb : String): View {
         // Inflated without a parent, so layout params on the root of tab_custom_view are ignored.
         val view = LayoutInflater.from(requireContext()).inflate(R.layout.tab_custom_view, null)

@@ -113,6 +113,12 @@ class SalesOrderListFragment : Hilt_SalesOrderListFragment(), SalesOrderAdapter.
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding.salesOrdersRecycler.adapter = null
+        _binding = null
+    }
+
     private fun setUpClickListeners(binding: FragmentSalesOrdersListBinding) {
         // Removing the selection clears the same state as a successful integration.
         binding.setRemoveSelectionClickListener {

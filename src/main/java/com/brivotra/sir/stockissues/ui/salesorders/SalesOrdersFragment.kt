@@ -104,6 +104,11 @@ class SalesOrdersFragment:Hilt_SalesOrdersFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
 
     //-----------------------
     // Commun Methods

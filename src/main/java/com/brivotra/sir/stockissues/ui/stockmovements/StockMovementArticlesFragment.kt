@@ -118,6 +118,11 @@ class StockMovementArticlesFragment :
     return binding.root
   }
 
+  override fun onDestroyView() {
+    super.onDestroyView()
+    _binding = null
+  }
+
   override fun onResume() {
     super.onResume()
     // Runs on every return to this screen, so a keyboard left open by a previous screen gets

@@ -135,6 +135,12 @@ class StockMovementsFragment : Hilt_StockMovementsFragment(),
         return this.binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding.stockMovementsRecycler.adapter = null
+        _binding = null
+    }
+
     private fun navigateToNewStockMovement() {
         // The creation screen starts on today's date for the current entity and warehouse.
         val directions = StockMovementsFragmentDirections.actionMovementToMovementArticlesFragment(
