@@ -43,4 +43,10 @@ class ErrorUtilsTest {
         val notFound = ErrorUtils.parseError(context, errorResponse(404, null))
         assertEquals(context.getString(R.string.feature_not_available_in_this_version), notFound.message)
     }
+
+    @Test
+    fun anEmptyBodyWithoutErrorCauseGivesTheHttpMessage() {
+        val error = ErrorUtils.parseError(context, errorResponse(500, null))
+        assertEquals("Error", error.message)
+    }
 }

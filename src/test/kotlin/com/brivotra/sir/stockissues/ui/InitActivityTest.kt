@@ -1,6 +1,8 @@
 package com.brivotra.sir.stockissues.ui
 
 import android.accounts.AccountManager
+import androidx.test.platform.app.InstrumentationRegistry
+import backend.Responses
 import com.google.gson.Gson
 import com.zenrarel.qualiacmodule.R
 import com.zenrarel.qualiacmodule.pojo.AuthenticationResponse
@@ -61,5 +63,16 @@ class InitActivityTest {
         val texts = AppHost.texts(dialog.window!!.decorView)
         assertTrue(texts.toString(), texts.contains(init.getString(R.string.webservice_invalid_version_server_higher)))
         assertEquals(null, host.nextIntent())
+    }
+
+    @Test
+    fun anInitErrorDialogComesBackAfterThePauseThatHidIt() {
+        existingAccount()
+        host.backend.route("POST", "mobile/foundations/initApp") { Responses.errorCause("FND-500", "Initialisation is unavailable") }
+        val init = host.start(host.launcherIntent())
+        host.settle(10_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(init); callActivityOnResume(init) }
+        host.settle()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 }

@@ -125,6 +125,17 @@ class PreparationTest {
         type(main, main.getString(R.string.barcode), "3700123104521")
         assertTrue(dialogTexts().toString(),
             dialogTexts().contains("The article found, ART-10452, is not the article to collect, ART-10460"))
+        ShadowDialog.getLatestDialog().dismiss()
+
+        // A barcode field emptied and left searches nothing.
+        val calls = host.backend.calls.size
+        val barcode = field(main.window.decorView, main.getString(R.string.barcode))!!
+        barcode.onFocusChangeListener?.onFocusChange(barcode, true)
+        barcode.setText("")
+        barcode.onFocusChangeListener?.onFocusChange(barcode, false)
+        host.settle()
+        assertEquals(calls, host.backend.calls.size)
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true)
     }
 
     @Test
