@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppHost
 
-/** Job 29: the documents list of a record, against the backend stand-in's documentsReferencing routes. */
+/** The documents list of a record, against the backend stand-in's documentsReferencing routes. */
 @RunWith(RobolectricTestRunner::class)
 class ExampleDocumentsTest {
     private val host = AppHost()

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import start.AppHost
 
-/** Jobs 5 and 6: asking for a password renewal mail from the login screen, and changing the password. */
+/** Asking for a password renewal mail from the login screen, and changing the password. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordTest {
     private val host = AppHost()

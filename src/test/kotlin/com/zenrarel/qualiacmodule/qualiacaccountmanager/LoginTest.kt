@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 import start.AppHost
 import java.util.concurrent.TimeUnit
 
-/** Jobs 3 and 4: logging in from the start, and the authenticated calls that refresh the access token. */
+/** Logging in from the start, and the authenticated calls that refresh the access token. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private val host = AppHost()

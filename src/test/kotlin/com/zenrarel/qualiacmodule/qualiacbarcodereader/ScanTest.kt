@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppHost
 
-/** Job 19: the scan screen reads a barcode from the camera's frames and hands it to the field that asked. */
+/** The scan screen reads a barcode from the camera's frames and hands it to the field that asked. */
 @RunWith(RobolectricTestRunner::class)
 class ScanTest {
     private val host = AppHost()

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import start.AppHost
 import java.security.KeyStore
 
-/** Job 28: a server with a private certificate; the login asks, the certificate is kept and trusted; logout removes it. */
+/** A server with a private certificate; the login asks, the certificate is kept and trusted; logout removes it. */
 @RunWith(RobolectricTestRunner::class)
 class ServerCertificateTest {
     private val host = AppHost(https = true)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import start.AppHost
 
-/** Job 2: the launcher's start, with and without an account. */
+/** The launcher's start, with and without an account. */
 @RunWith(RobolectricTestRunner::class)
 class InitActivityTest {
     private val host = AppHost()

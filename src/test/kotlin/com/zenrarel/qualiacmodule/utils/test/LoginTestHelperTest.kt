@@ -29,7 +29,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 /**
- * Job 44: the login test helper as an app of the family runs it, with a dispatcher that serves the
+ * The login test helper as an app of the family runs it, with a dispatcher that serves the
  * JSON files it names from the test assets, under Robolectric with Espresso.
  */
 @RunWith(RobolectricTestRunner::class)

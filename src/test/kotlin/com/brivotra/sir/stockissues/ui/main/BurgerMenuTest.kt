@@ -44,7 +44,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Jobs 22 to 27: the burger menu of the dashboard, its footer screens, logout and the forced re-login. */
+/** The burger menu of the dashboard, its footer screens, logout and the forced re-login. */
 @RunWith(RobolectricTestRunner::class)
 class BurgerMenuTest {
     private val host = AppHost()

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import start.AppHost
 
-/** Jobs 8 and 9: the main screen's settings sync and the dashboard. */
+/** The main screen's settings sync and the dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     private val host = AppHost()

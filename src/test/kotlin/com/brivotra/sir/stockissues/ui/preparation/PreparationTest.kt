@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import start.AppHost
 
-/** Job 15: preparing the articles of a sales order, one page per article. */
+/** Preparing the articles of a sales order, one page per article. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class PreparationTest {

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import start.AppHost
 
-/** Jobs 11 to 14: the sales orders and in-house requisitions lists, their articles, validation and integration. */
+/** The sales orders and in-house requisitions lists, their articles, validation and integration. */
 @RunWith(RobolectricTestRunner::class)
 class SalesOrdersTest {
     private val host = AppHost()

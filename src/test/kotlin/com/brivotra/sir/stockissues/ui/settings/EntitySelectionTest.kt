@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.AppHost
 
-/** Jobs 10 and 20: choosing the entity and warehouse from the dashboard, through the search list. */
+/** Choosing the entity and warehouse from the dashboard, through the search list. */
 @RunWith(RobolectricTestRunner::class)
 class EntitySelectionTest {
     private val host = AppHost()

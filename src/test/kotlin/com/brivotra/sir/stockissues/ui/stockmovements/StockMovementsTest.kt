@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import start.AppHost
 
-/** Jobs 16, 17 and 18: the stock movements list, the articles of one date, and creating or editing a line. */
+/** The stock movements list, the articles of one date, and creating or editing a line. */
 @RunWith(RobolectricTestRunner::class)
 class StockMovementsTest {
     private val host = AppHost()
