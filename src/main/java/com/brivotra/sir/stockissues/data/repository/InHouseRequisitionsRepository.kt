@@ -37,9 +37,9 @@ class InHouseRequisitionsRepository @Inject constructor(
     /**
      * Reads only the local table, so it reflects the last replace step rather than the server.
      */
-    fun getLocaleRequisitions(entity:String): Flow<List<InHouseRequisition>> = dao.getRequisitions(entity)
+    fun getLocalRequisitions(entity:String): Flow<List<InHouseRequisition>> = dao.getRequisitions(entity)
 
-    suspend fun refreshSalesOrders(entity: String, warehouse: String): Unit = withContext(Dispatchers.IO) {
+    suspend fun refreshRequisitions(entity: String, warehouse: String): Unit = withContext(Dispatchers.IO) {
         val requisitions = service.getInHouseRequisitions(entity, warehouse)
         // A response without data skips the replace step and keeps the rows already stored.
         requisitions.data?.let { result ->
@@ -60,9 +60,9 @@ class InHouseRequisitionsRepository @Inject constructor(
         dao.deleteRequisitions()
     }
 
-    fun getNumberProcessedSalesOrders(entity: String): Flow<Int?> = dao.getNumberOfProcessedRequisitions(entity)
+    fun getNumberOfProcessedRequisitions(entity: String): Flow<Int?> = dao.getNumberOfProcessedRequisitions(entity)
 
-    fun getNumberOfInProgressSalesOrders(entity: String): Flow<Int?> = dao.getNumberOfInProgressRequisitions(entity)
+    fun getNumberOfInProgressRequisitions(entity: String): Flow<Int?> = dao.getNumberOfInProgressRequisitions(entity)
 
     fun getRequisition(requisitionId: Long): Flow<InHouseRequisition?> = dao.getRequisition(requisitionId)
 

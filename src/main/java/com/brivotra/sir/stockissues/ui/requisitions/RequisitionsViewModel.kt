@@ -46,15 +46,15 @@ class RequisitionsViewModel @AssistedInject constructor(
         repository.getRequisitions(entity, warehouse)
 
     val localRequisitions =
-        repository.getLocaleRequisitions(entity).asLiveData()
+        repository.getLocalRequisitions(entity).asLiveData()
 
     val isRefreshing = MutableLiveData(false)
 
     fun numberOfProcessedRequisitions() =
-        repository.getNumberProcessedSalesOrders(entity).asLiveData()
+        repository.getNumberOfProcessedRequisitions(entity).asLiveData()
 
     fun numberOfInProgressRequisitions() =
-        repository.getNumberOfInProgressSalesOrders(entity).asLiveData()
+        repository.getNumberOfInProgressRequisitions(entity).asLiveData()
 
     // Builds the list items, inserting a date header before the first requisition of each date
     fun toRequisitionsViewModels(
@@ -87,7 +87,7 @@ class RequisitionsViewModel @AssistedInject constructor(
         viewModelScope.launch {
             // viewModelScope runs on the main dispatcher, so value can be set directly.
             isRefreshing.value = true
-            repository.refreshSalesOrders(entity, warehouse)
+            repository.refreshRequisitions(entity, warehouse)
             isRefreshing.value = false
         }
     }
