@@ -156,16 +156,16 @@ class RequisitionArticlesFragment : Hilt_RequisitionArticlesFragment() {
                     incompleteArticles,
                     true
                 ) { dialog, _ ->
-                    validateSalesOrder()
+                    validateRequisition()
                     dialog.dismiss()
                 }
             } else {
-                validateSalesOrder()
+                validateRequisition()
             }
         }
     }
 
-    private fun validateSalesOrder() {
+    private fun validateRequisition() {
         // Integration runs once per validation, for the first requisition value emitted.
         if (isValidating) return
         isValidating = true
