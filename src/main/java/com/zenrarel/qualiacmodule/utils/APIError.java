@@ -60,10 +60,10 @@ public class APIError {
 
     /**
      * The business cause is set before the message because printMessage prefers its text. When the
-     * cause exists, errorBody is replaced by its printed form. The message comes from ishBody, not
+     * cause exists, errorBody is replaced by its printed form. The message comes from responseMessage, not
      * from the stored message.
      */
-    public void build(Context context, String ishBody) {
+    public void build(Context context, String responseMessage) {
         if (hasJsonErrorCause() || hasJsonStackTrace()) {
             setBusinessErrorCause(BusinessAPIError.Companion.build(this));
             setErrorBody(getBusinessErrorCause().print(context));
@@ -71,7 +71,7 @@ public class APIError {
             setBusinessErrorCause(null);
         }
 
-        setMessage(printMessage(context, ishBody));
+        setMessage(printMessage(context, responseMessage));
     }
 
     /**
@@ -117,7 +117,7 @@ public class APIError {
     /**
      * This overload follows the same rules but tests the passed text instead of the message field.
      */
-    public String printMessage(Context context, String ishMessage) {
+    public String printMessage(Context context, String responseMessage) {
         if (businessErrorCause != null) {
             String textMessage = businessErrorCause.getTextMessage();
             if (textMessage == null) {
@@ -125,8 +125,8 @@ public class APIError {
             } else {
                 return textMessage;
             }
-        } else if (!RegexUtils.INSTANCE.matchInteger(ishMessage)) {
-            return ishMessage;
+        } else if (!RegexUtils.INSTANCE.matchInteger(responseMessage)) {
+            return responseMessage;
         } else {
             return context.getString(R.string.unknown_error_during_web_service_call);
         }
