@@ -64,13 +64,13 @@ class SalesOrdersFragment:Hilt_SalesOrdersFragment() {
             // Later changes arrive through the localSalesOrders observer.
             TabLayoutMediator(binding.salesOrdersTabLayout, binding.salesOrdersViewPager) { tab, position ->
                 val currentDestinationLabel = if (position == 0) getString(R.string.in_progress) else getString(R.string.processed_fem)
-                val numberOfSalesOrdersAnsiedTo = if (position == 0) {
+                val numberOfSalesOrders = if (position == 0) {
                     viewModel.numberOfInProgressSalesOrders.value?.toString() ?: "0"
                 } else {
                     viewModel.numberOfProcessedSalesOrders.value?.toString() ?: "0"
                 }
 
-                tab.customView = getTabView(currentDestinationLabel, numberOfSalesOrdersAnsiedTo)
+                tab.customView = getTabView(currentDestinationLabel, numberOfSalesOrders)
             }.attach()
 
             // Refresh the counters shown in the custom views of both tabs
