@@ -23,7 +23,7 @@ object QlcIndicatorManager {
 
     fun findWhereInternalNumber(realm: Realm, internalNumber: String): QlcIndicator? {
         return realm.where(QlcIndicator::class.java).findAll().where()
-            .equalTo("internalNumber", internalNumber).findFirst() as QlcIndicator?
+            .equalTo("internalNumber", internalNumber).findFirst()
     }
 
 

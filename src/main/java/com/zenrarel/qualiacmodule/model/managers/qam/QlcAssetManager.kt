@@ -27,7 +27,7 @@ object QlcAssetManager {
      * Returns the first asset with this code, or null when there is none.
      */
     fun findByCode(realm:Realm, code: String) : QlcQamAsset? {
-        return realm.where(QlcQamAsset::class.java).findAll().where().equalTo("code", code).findFirst() as QlcQamAsset?
+        return realm.where(QlcQamAsset::class.java).findAll().where().equalTo("code", code).findFirst()
     }
 
     /**

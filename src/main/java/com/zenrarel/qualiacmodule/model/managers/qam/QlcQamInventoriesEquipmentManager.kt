@@ -54,13 +54,13 @@ object QlcQamInventoriesEquipmentManager {
     fun getEquipment(realm: Realm, sequenceNumber: Int): QlcQamInventoriesEquipment? {
         return realm.where(QlcQamInventoriesEquipment::class.java).findAll().where()
             .equalTo("sequenceNumber.longValue", sequenceNumber)
-            .findFirst() as QlcQamInventoriesEquipment?
+            .findFirst()
     }
 
     fun getEquipment(realm: Realm, internalNumber: String): QlcQamInventoriesEquipment? {
         return realm.where(QlcQamInventoriesEquipment::class.java).findAll().where()
             .equalTo("internalNumber", internalNumber)
-            .findFirst() as QlcQamInventoriesEquipment?
+            .findFirst()
     }
 
     fun getSelectedFoundEquipment(
