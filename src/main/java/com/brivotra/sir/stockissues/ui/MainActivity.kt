@@ -99,7 +99,7 @@ class MainActivity : Hilt_MainActivity() {
                         // An error may carry a throwable, a server response, or both; each one is
                         // reported separately.
                         if (resource.error != null)
-                            handleTechnicalError(resource.error as Throwable)
+                            handleTechnicalError(resource.error)
                         if (resource.response != null)
                             handleError(resource.response)
                     }
@@ -123,7 +123,7 @@ class MainActivity : Hilt_MainActivity() {
 
                     Status.ERROR -> {
                         if (resource.error != null)
-                            handleTechnicalError(resource.error as Throwable)
+                            handleTechnicalError(resource.error)
                         if (resource.response != null)
                             handleError(resource.response)
                     }

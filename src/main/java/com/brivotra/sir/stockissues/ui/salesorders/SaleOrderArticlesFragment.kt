@@ -130,7 +130,7 @@ class SaleOrderArticlesFragment : Hilt_SaleOrderArticlesFragment() {
                     if (resource.error != null)
                         ErrorUtils.handleTechnicalError(
                             requireActivity(),
-                            resource.error as Throwable,
+                            resource.error,
                         )
                     else if (resource.response != null)
                         ErrorUtils.handleError(requireActivity(), resource.response!!)
@@ -189,7 +189,7 @@ class SaleOrderArticlesFragment : Hilt_SaleOrderArticlesFragment() {
                         if (resource.error != null)
                             ErrorUtils.handleTechnicalError(
                                 requireActivity(),
-                                resource.error as Throwable,
+                                resource.error,
                             )
                         else if (resource.response != null)
                             ErrorUtils.handleError(requireActivity(), resource.response!!)
