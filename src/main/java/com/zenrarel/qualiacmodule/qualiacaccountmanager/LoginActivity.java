@@ -662,8 +662,7 @@ public class LoginActivity extends QlcAccountAuthenticatorActivity {
     }
 
     private String getProgressDialogContent() {
-        String message = this.getString(R.string.login) + "...";
-        return message;
+        return this.getString(R.string.login) + "...";
     }
 
     /**
