@@ -117,7 +117,7 @@ abstract class CgdDocumentPickerUtilsFragment : Fragment(), QlcSelectSourceBotto
             ) {
                 // A successfully picked document is marked with state 1 and saved.
                 realm.executeTransaction {
-                    currentEditedDocument.state = 1
+                    currentEditedDocument.state = QlcDocument.STATE_TO_UPLOAD
                     it.insertOrUpdate(currentEditedDocument)
                 }
             }

@@ -282,7 +282,7 @@ public class QlcDocumentActivityUtils {
         if (path != null) {
             realm.executeTransaction(realm1 -> {
                 QlcDocumentManager.setLocalFileName(realm1, documentDataIdentifier, path);
-                QlcDocumentManager.setState(realm1, documentDataIdentifier, 1);
+                QlcDocumentManager.setState(realm1, documentDataIdentifier, QlcDocument.STATE_TO_UPLOAD);
             });
         }
     }
@@ -295,7 +295,7 @@ public class QlcDocumentActivityUtils {
         final String path = QlcDocumentUtils.compressAndAddFile(doc.getLocalFileName());
         if (path != null) {
             doc.setLocalFileName(path);
-            doc.setState(1);
+            doc.setState(QlcDocument.STATE_TO_UPLOAD);
         }
         return true;
     }
@@ -314,7 +314,7 @@ public class QlcDocumentActivityUtils {
         if (data != null && data.getData() != null) {
             boolean created = QlcDocumentUtils.createDocumentFromGalleryFile(activity, data, doc, bundleIdentifier);
             if (created) {
-                doc.setState(1);
+                doc.setState(QlcDocument.STATE_TO_UPLOAD);
             }
         }
         return true;
@@ -335,11 +335,11 @@ public class QlcDocumentActivityUtils {
         // can no longer be read.
         realm.executeTransaction(realm1 -> {
 
-            if (1 == doc.getState()) {
+            if (QlcDocument.STATE_TO_UPLOAD == doc.getState()) {
                 FileUtils.deleteFile(doc.getLocalFileName());
                 doc.deleteFromRealm();
             } else {
-                doc.setState(3);
+                doc.setState(QlcDocument.STATE_DELETED);
             }
 
         });
@@ -417,13 +417,13 @@ public class QlcDocumentActivityUtils {
                                         if (handleError) {
                                             activity.handleError(result.response());
                                         }
-                                        doc.setState(7);
+                                        doc.setState(QlcDocument.STATE_ERROR_TO_DOWNLOAD);
                                     }
                                 } else {
                                     if (handleError) {
                                         this.onError(result.error());
                                     }
-                                    doc.setState(7);
+                                    doc.setState(QlcDocument.STATE_ERROR_TO_DOWNLOAD);
                                 }
                                 // The document's changes are written through the Realm opened for
                                 // this callback.
@@ -548,9 +548,9 @@ public class QlcDocumentActivityUtils {
 
             // Existing documents outside states 1, 3 and 4; those no longer returned by the server are deleted below.
             RealmResults<QlcDocument> existingDocuments = QlcDocumentManager.getQlcDocuments(realm, foundationsAndMaintenanceStepObject).where()
-                    .notEqualTo("state", Integer.valueOf(1))
+                    .notEqualTo("state", Integer.valueOf(QlcDocument.STATE_TO_UPLOAD))
                     .and()
-                    .notEqualTo("state", Integer.valueOf(3))
+                    .notEqualTo("state", Integer.valueOf(QlcDocument.STATE_DELETED))
                     .and()
                     .notEqualTo("state", Integer.valueOf(4))
                     .findAll();
@@ -611,7 +611,7 @@ public class QlcDocumentActivityUtils {
             // deleted.
             for (String dataIdentifier : docs) {
                 QlcDocument doc = QlcDocumentManager.getQlcDocumentFromDataIdentifier(realm, dataIdentifier);
-                if (doc != null && doc.getState() !=  1) {
+                if (doc != null && doc.getState() !=  QlcDocument.STATE_TO_UPLOAD) {
                     FileUtils.deleteFile(doc.getLocalFileName());
                     doc.deleteFromRealm();
                 }

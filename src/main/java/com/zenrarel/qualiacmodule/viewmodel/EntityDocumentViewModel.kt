@@ -84,7 +84,7 @@ class EntityDocumentViewModel(
      *
      * @return Current document to upload
      */
-    fun getToUploadQlcDocument() = if (currentEditedDocument != null && currentEditedDocument!!.state == 1)
+    fun getToUploadQlcDocument() = if (currentEditedDocument != null && currentEditedDocument!!.state == QlcDocument.STATE_TO_UPLOAD)
             currentEditedDocument else null
 
     // If the current document file name field is set and marked as not deleted
@@ -255,7 +255,7 @@ class EntityDocumentViewModel(
         // A kept copy with state 3 wins. Otherwise the first failed download is returned, but only
         // when the current document is to upload and one document per entity is allowed.
         if (deletedDocumentCopy.isNotEmpty() &&
-            deletedDocumentCopy.firstOrNull()?.state == 3) {
+            deletedDocumentCopy.firstOrNull()?.state == QlcDocument.STATE_DELETED) {
             return deletedDocumentCopy.firstOrNull()
         }
         return if (failedToDownloadDocument.isNotEmpty() && getToUploadQlcDocument() != null && onlyOneDocumentAllowedPerEntity)
@@ -276,7 +276,7 @@ class EntityDocumentViewModel(
                         // The detached copy is made before deleteFromRealm, which invalidates the
                         // managed object.
                         val documentCopy = realm.copyFromRealm(it)
-                        documentCopy?.state = 3
+                        documentCopy?.state = QlcDocument.STATE_DELETED
                         deletedDocumentCopy.add(documentCopy!!)
                         it.deleteFromRealm()
                     } else {
@@ -284,7 +284,7 @@ class EntityDocumentViewModel(
                         // is no such row, nothing is copied or deleted.
                         QlcDocumentManager.getQlcDocument(realm, it.localDataIdentifier)?.let { documentToDeleteFromRealm ->
                             val documentCopy = realm.copyFromRealm(documentToDeleteFromRealm)
-                            documentCopy?.state = 3
+                            documentCopy?.state = QlcDocument.STATE_DELETED
                             deletedDocumentCopy.add(documentCopy!!)
                             documentToDeleteFromRealm.deleteFromRealm()
                         }
