@@ -8,6 +8,7 @@ import android.os.Bundle
 import androidx.annotation.CallSuper
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.zenrarel.qualiacmodule.ModuleConstants
 import com.zenrarel.qualiacmodule.R
 import com.zenrarel.qualiacmodule.model.QlcDocument
 import com.zenrarel.qualiacmodule.utils.PermissionUtils
@@ -125,10 +126,9 @@ abstract class CgdDocumentPickerUtilsFragment : Fragment(), QlcSelectSourceBotto
 
         // Any non-OK result reports null. An OK result with another request code reports nothing.
         if (resultCode == Activity.RESULT_OK) {
-            // 8998: picked from camera, 8999: picked from gallery
             when(requestCode){
-                8998,
-                8999 -> {
+                ModuleConstants.REQUEST_CODE_CAPTURE_PICTURE,
+                ModuleConstants.REQUEST_CODE_FROM_GALLERY -> {
                     onDocumentPicked(currentEditedDocument)
                 }
             }
@@ -215,7 +215,7 @@ abstract class CgdDocumentPickerUtilsFragment : Fragment(), QlcSelectSourceBotto
 
         // With no intent available, nothing is launched and onDocumentPicked is not called.
         if (intent != null) {
-            this.startActivityForResult(intent, if(isFromGallery) 8999 else 8998)
+            this.startActivityForResult(intent, if(isFromGallery) ModuleConstants.REQUEST_CODE_FROM_GALLERY else ModuleConstants.REQUEST_CODE_CAPTURE_PICTURE)
         }
     }
 

@@ -12,6 +12,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
+import com.zenrarel.qualiacmodule.ModuleConstants;
 import com.zenrarel.qualiacmodule.ZenrarelPackagesUtils;
 import com.zenrarel.qualiacmodule.activity.BaseAbstractActivity;
 import com.zenrarel.qualiacmodule.event.document.OnPostDeleteDocument;
@@ -65,10 +66,9 @@ public class QlcDocumentActivityUtils {
 
             ActivityCompat.shouldShowRequestPermissionRationale(context, Manifest.permission.CAMERA);
 
-            // 3003: read external storage and camera permission request
             ActivityCompat.requestPermissions(context,
                     new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA},
-                    3003
+                    ModuleConstants.PERMISSION_REQUEST_READ_EXTERNAL_STORAGE_AND_CAMERA
             );
         }
     }
@@ -81,10 +81,9 @@ public class QlcDocumentActivityUtils {
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.shouldShowRequestPermissionRationale(context, Manifest.permission.READ_EXTERNAL_STORAGE);
 
-            // 3001: read external storage permission request
             ActivityCompat.requestPermissions(context,
                     new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
-                    3001
+                    ModuleConstants.PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE
             );
         } else {
             ((DocumentsActivityUtilsInterface) context).onPostRequestPermission();
@@ -115,17 +114,15 @@ public class QlcDocumentActivityUtils {
         if (!readFromGallery) {
             Intent takePictureIntent = createPictureCaptureIntent(activity, cameraFullPathFile, bundleIdentifier);
             if (IntentUtils.isIntentResolvable(takePictureIntent, activity.getPackageManager())) {
-                // 8998: take picture request
-                activity.startActivityForResult(takePictureIntent, 8998);
+                activity.startActivityForResult(takePictureIntent, ModuleConstants.REQUEST_CODE_CAPTURE_PICTURE);
             }
         } else {
-            // 8999: pick document from gallery request
             activity.startActivityForResult(
                     Intent.createChooser(
                             createIntentForSelectDocumentSource(cameraFullPathFile),
                             "Choix de la source"
                     ),
-                    8999
+                    ModuleConstants.REQUEST_CODE_FROM_GALLERY
             );
         }
     }
@@ -240,9 +237,9 @@ public class QlcDocumentActivityUtils {
      */
     public static void onActivityResultPickDocument(int resultCode, int requestCode, Realm realm, String documentDataIdentifier, Activity activity, Intent data, String bundleIdentifier) {
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 8998) {
+            if (requestCode == ModuleConstants.REQUEST_CODE_CAPTURE_PICTURE) {
                 onPictureCapturedResult(realm, documentDataIdentifier);
-            } else if (requestCode == 8999) {
+            } else if (requestCode == ModuleConstants.REQUEST_CODE_FROM_GALLERY) {
                 onDocumentPickedFromGalleryResult( activity, realm, documentDataIdentifier, data, bundleIdentifier);
             }
         } else {
@@ -257,15 +254,16 @@ public class QlcDocumentActivityUtils {
     }
 
     /**
-     * Returns true whenever the result is OK and the request code is 8998 or 8999. Both helpers
+     * Returns true whenever the result is OK and the request code is REQUEST_CODE_CAPTURE_PICTURE or
+     * REQUEST_CODE_FROM_GALLERY. Both helpers
      * always return true, even when compression or import produced nothing.
      */
     public static boolean onActivityResultPickDocument(int resultCode, int requestCode, QlcDocument doc, Activity activity, Intent data, String bundleIdentifier) {
         boolean docSet = false;
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 8998) {
+            if (requestCode == ModuleConstants.REQUEST_CODE_CAPTURE_PICTURE) {
                 docSet = onPictureCapturedResult(doc);
-            } else if (requestCode == 8999) {
+            } else if (requestCode == ModuleConstants.REQUEST_CODE_FROM_GALLERY) {
                 docSet = onDocumentPickedFromGalleryResult( activity, doc, data, bundleIdentifier);
             }
         }
