@@ -298,7 +298,7 @@ public class DynamicFormField {
     }
 
     /**
-     * Only mail and phone have a matching type. Every other input type maps to -1, which is
+     * Only mail and phone have a matching type. Every other input type maps to
      * DynamicInformation.TYPE_NORMAL.
      */
     private static int getTypeFromDynamicInformation(DynamicFormField dynamicFormField) {
@@ -310,7 +310,7 @@ public class DynamicFormField {
                 return DynamicInformation.TYPE_PHONE;
             }
             default: {
-                return -1;
+                return DynamicInformation.TYPE_NORMAL;
             }
         }
     }

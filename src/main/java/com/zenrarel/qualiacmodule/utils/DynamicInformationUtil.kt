@@ -213,10 +213,10 @@ object DynamicInformationUtil {
     private fun manageDynamicInformationValue(tvValue: TextView, keyValue: String, context: Activity, dynamicInformation: DynamicInformation, keyValueObject: KeyValueObject) {
         tvValue.text = keyValue
         tvValue.setTextColor(ContextCompat.getColor(context, getTextColorFromType(dynamicInformation.type)))
-        if (dynamicInformation.type == 0) {
+        if (dynamicInformation.type == DynamicInformation.TYPE_MAIL) {
             manageDynamicInformationTypeMail(tvValue, keyValue, context)
         }
-        if (dynamicInformation.type == 1) {
+        if (dynamicInformation.type == DynamicInformation.TYPE_PHONE) {
             manageDynamicInformationTypePhoneNumber(tvValue, keyValueObject, context)
         }
     }
@@ -268,15 +268,15 @@ object DynamicInformationUtil {
     }
 
     /**
-     * Types 0 to 2 share the primary colour. Any unknown type falls back to textBlackMedium.
+     * Mail, phone and important share the primary colour. Any unknown type falls back to textBlackMedium.
      */
     fun getTextColorFromType(type: Int): Int {
         when (type) {
-            0, 1 -> return R.color.brivotraColorPrimary
-            2 -> return R.color.brivotraColorPrimary
-            3 -> return R.color.error
-            4 -> return R.color.success
-            5 -> return R.color.warm
+            DynamicInformation.TYPE_MAIL, DynamicInformation.TYPE_PHONE -> return R.color.brivotraColorPrimary
+            DynamicInformation.TYPE_IMPORTANT -> return R.color.brivotraColorPrimary
+            DynamicInformation.TYPE_ALERT -> return R.color.error
+            DynamicInformation.TYPE_SUCCESS -> return R.color.success
+            DynamicInformation.TYPE_WARM -> return R.color.warm
         }
         return R.color.textBlackMedium
     }

@@ -108,9 +108,9 @@ open class QlcQamRequisition: RealmObject() {
     fun getDynamicInformations(context: Context): List<DynamicInformation> {
         val dynamicInformations = mutableListOf<DynamicInformation>()
         // Rows are returned in the order type, reference, state.
-        dynamicInformations.add(DynamicInformation(KeyValueObject("${context.getString(R.string.type)}", jobRequisitionClassDescription), -1))
-        dynamicInformations.add(DynamicInformation(KeyValueObject("${context.getString(R.string.reference)}", getReference()), -1))
-        dynamicInformations.add(DynamicInformation(KeyValueObject("${context.getString(R.string.state)}", stepGroupDescription), -1))
+        dynamicInformations.add(DynamicInformation(KeyValueObject("${context.getString(R.string.type)}", jobRequisitionClassDescription), DynamicInformation.TYPE_NORMAL))
+        dynamicInformations.add(DynamicInformation(KeyValueObject("${context.getString(R.string.reference)}", getReference()), DynamicInformation.TYPE_NORMAL))
+        dynamicInformations.add(DynamicInformation(KeyValueObject("${context.getString(R.string.state)}", stepGroupDescription), DynamicInformation.TYPE_NORMAL))
         return dynamicInformations
     }
 
