@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
+import com.zenrarel.qualiacmodule.ModuleConstants;
 import com.zenrarel.qualiacmodule.utils.DateTimeUtils;
 import com.zenrarel.qualiacmodule.utils.NumberUtils;
 import com.zenrarel.qualiacmodule.utils.RegexUtils;
@@ -247,7 +248,7 @@ public class DynamicFormField {
         }
         // The count must be strictly above the limit. On a phone, 11 values gives true and 10
         // gives false; a tablet needs 21 or more.
-        int numberMaxOfItems = isTabletDevice ? 20 : 10;
+        int numberMaxOfItems = isTabletDevice ? ModuleConstants.MAX_AUTO_COMPLETE_FIELD_ITEM_TABLET : ModuleConstants.MAX_AUTO_COMPLETE_FIELD_ITEM;
         return fieldValuesList.size() > numberMaxOfItems;
     }
 
