@@ -8,18 +8,18 @@ import io.realm.RealmResults
 object QlcLocalizationManager {
 
     /**
-     * The type code picks the kind. 1 is for localizations, 2 for sites and 3 for premises. Rows
+     * The type code picks the kind: type_localization, type_site or type_premise. Rows
      * with any other type are returned by none of these methods.
      */
     fun findAllLocalizations(realm: Realm) : RealmResults<QlcQamLocalization> {
-        return realm.where(QlcQamLocalization::class.java).findAll().where().equalTo("type", 1).findAll()
+        return realm.where(QlcQamLocalization::class.java).findAll().where().equalTo("type", QlcQamLocalization.type_localization).findAll()
     }
 
     fun finAllSites(realm:Realm) : RealmResults<QlcQamLocalization> {
-        return realm.where(QlcQamLocalization::class.java).findAll().where().equalTo("type", 2).findAll()
+        return realm.where(QlcQamLocalization::class.java).findAll().where().equalTo("type", QlcQamLocalization.type_site).findAll()
     }
 
     fun finAllPremises(realm: Realm) : RealmResults<QlcQamLocalization> {
-        return realm.where(QlcQamLocalization::class.java).findAll().where().equalTo("type", 3).findAll()
+        return realm.where(QlcQamLocalization::class.java).findAll().where().equalTo("type", QlcQamLocalization.type_premise).findAll()
     }
 }
