@@ -82,20 +82,20 @@ public class DynamicFormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         super.getItemViewType(position);
         final DynamicFormField dynamicFormField = mFields.get(position);
         if (dynamicFormField != null) {
-            // The model's inputType is overwritten with 20, not just the returned view type.
-            // onBindViewHolder and getInputValue dispatch on inputType, so this keeps creation and
-            // binding on the same holder class. The change stays on the field for every later
-            // bind, and whether it happens depends on the isTablet resource of the current
-            // configuration.
+            // The model's inputType is overwritten with TYPE_SEARCHABLE_VALUES_LIST, not just the
+            // returned view type. onBindViewHolder and getInputValue dispatch on inputType, so this
+            // keeps creation and binding on the same holder class. The change stays on the field
+            // for every later bind, and whether it happens depends on the isTablet resource of the
+            // current configuration.
             if (dynamicFormField.isMustBeSearchableField(mActivity.getResources().getBoolean(R.bool.isTablet))) {
                 // Display the field as a searchable field
-                dynamicFormField.inputType = 20;
+                dynamicFormField.inputType = DynamicFormField.TYPE_SEARCHABLE_VALUES_LIST;
             }
             return dynamicFormField.inputType;
         }
-        // A null field falls through to the EditText layout in onCreateViewHolder, since 10
-        // matches none of the earlier branches.
-        return 10;
+        // A null field falls through to the EditText layout in onCreateViewHolder, since
+        // UNKNOWN_TYPE matches none of the earlier branches.
+        return DynamicFormField.UNKNOWN_TYPE;
     }
 
     @NonNull
@@ -109,25 +109,25 @@ public class DynamicFormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
 
         //Spinner
-        else if (viewType == 17) {
+        else if (viewType == DynamicFormField.TYPE_VALUES_LIST) {
             final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.dynamic_form_auto_complete_text_input_layout, parent, false);
             return new DynamicFormAutoCompleteTextInputLayoutHolder(view);
         }
 
         //Switch
-        else if (viewType == 16) {
+        else if (viewType == DynamicFormField.TYPE_BOOLEAN) {
             final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.dynamic_form_switch, parent, false);
             return new DynamicFormSwitchHolder(view);
         }
 
         //Searchable field
-        else if (viewType == 20) {
+        else if (viewType == DynamicFormField.TYPE_SEARCHABLE_VALUES_LIST) {
             final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.dynamic_form_searchable_field_layout, parent, false);
             return new DynamicFormSearchableFieldLayoutHolder(view);
         }
 
         //Stepper
-        else if (viewType == 22 || viewType == 23) {
+        else if (viewType == DynamicFormField.TYPE_STEPPER_INT || viewType == DynamicFormField.TYPE_STEPPER_DECIMAL) {
             final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.dynamic_form_stepper_input, parent, false);
             return new DynamicFormStepperFieldLayoutHolder(view);
         }
@@ -148,13 +148,13 @@ public class DynamicFormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             onBindAutoCompleteTextInputLayout(holder, dynamicFormField, position);
         } else if (DynamicFormField.isEditType(dynamicFormField.inputType)) {
             onBindTextInputLayout(holder, dynamicFormField, position);
-        } else if (dynamicFormField.inputType == 17) {
+        } else if (dynamicFormField.inputType == DynamicFormField.TYPE_VALUES_LIST) {
             initSpinner(holder, dynamicFormField, position);
-        } else if (dynamicFormField.inputType == 16) {
+        } else if (dynamicFormField.inputType == DynamicFormField.TYPE_BOOLEAN) {
             initSwitch(holder, dynamicFormField);
-        } else if (dynamicFormField.inputType == 20) {
+        } else if (dynamicFormField.inputType == DynamicFormField.TYPE_SEARCHABLE_VALUES_LIST) {
             initSearchableField(holder, dynamicFormField);
-        } else if (dynamicFormField.inputType == 22 || dynamicFormField.inputType == 23) {
+        } else if (dynamicFormField.inputType == DynamicFormField.TYPE_STEPPER_INT || dynamicFormField.inputType == DynamicFormField.TYPE_STEPPER_DECIMAL) {
             initStepperField(holder, dynamicFormField, position);
         }
     }
@@ -168,7 +168,7 @@ public class DynamicFormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         dynamicFormTextInputLayoutHolder.textInputLayout.setEnabled(dynamicFormField.editable);
         onBindTextInputLayoutHelperText(dynamicFormTextInputLayoutHolder.textInputLayout, dynamicFormField);
         // Auto complete field holding dates
-        final boolean isDate = dynamicFormField.inputType == 28;
+        final boolean isDate = dynamicFormField.inputType == DynamicFormField.TYPE_AUTO_COMPLETE_DATE;
 
         TextViewUtils.INSTANCE.setUpAutocompleteTextView(
                 mActivity,
@@ -213,9 +213,10 @@ public class DynamicFormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     private void onBindAutoCompleteDateEditText(@NonNull final DynamicFormAutoCompleteTextInputLayoutHolder dynamicFormTextInputLayoutHolder, final DynamicFormField dynamicFormField, final int position) {
-        // Only type 28 shows the calendar icon. Other types hide it and clear its drawable and
-        // click listener, so a recycled holder does not keep a previous date field's picker.
-        if (dynamicFormField.inputType == 28) {
+        // Only TYPE_AUTO_COMPLETE_DATE shows the calendar icon. Other types hide it and clear its
+        // drawable and click listener, so a recycled holder does not keep a previous date field's
+        // picker.
+        if (dynamicFormField.inputType == DynamicFormField.TYPE_AUTO_COMPLETE_DATE) {
             dynamicFormTextInputLayoutHolder.autoCompleteEndIcon.setVisibility(View.VISIBLE);
             dynamicFormTextInputLayoutHolder.autoCompleteEndIcon.setImageDrawable(ContextCompat.getDrawable(mActivity, R.drawable.ic_calendar));
             dynamicFormTextInputLayoutHolder.autoCompleteEndIcon.setEnabled(dynamicFormField.editable);
@@ -317,12 +318,12 @@ public class DynamicFormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (editText != null) {
             editText.setText(getInputValue(dynamicFormField));
             this.onBindEditTextSingleLine(editText, dynamicFormField);
-            // Multi-line text (25) is allowed up to 100 visible lines.
-            if (dynamicFormField.inputType == 25) {
+            // Multi-line text is allowed up to 100 visible lines.
+            if (dynamicFormField.inputType == DynamicFormField.TYPE_TEXT_MULTI_LINE) {
                 editText.setMaxLines(100);
             }
             this.onBindEditTextInputType(editText, dynamicFormField);
-            if (dynamicFormField.inputType == 18) {
+            if (dynamicFormField.inputType == DynamicFormField.TYPE_DATE) {
                 onBindTextInputLayoutEditTextTypeDate(editText, dynamicFormField, position);
             } else {
                 editText.setEnabled(dynamicFormField.editable);
@@ -361,11 +362,11 @@ public class DynamicFormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     private void onBindTextInputLayoutEditTextInputFilters(EditText editText, DynamicFormField dynamicFormField){
-        // The decimal filter applies only to decimal text (13) and decimal stepper (23) fields,
+        // The decimal filter applies only to decimal text and decimal stepper fields,
         // and only when numberOfDecimal is not -1.
-        final boolean shouldApplyDecimalFilter = (dynamicFormField.inputType == 13 || dynamicFormField.inputType == 23) && dynamicFormField.numberOfDecimal != -1;
+        final boolean shouldApplyDecimalFilter = (dynamicFormField.inputType == DynamicFormField.TYPE_NUMBER_DECIMAL || dynamicFormField.inputType == DynamicFormField.TYPE_STEPPER_DECIMAL) && dynamicFormField.numberOfDecimal != -1;
         final boolean shouldApplyMaxLengthFilter = DynamicFormField.isEditType(dynamicFormField.inputType) && dynamicFormField.maxLenght > 0;
-        final boolean shouldApplyAllCapsFilter = dynamicFormField.inputType == 19 || dynamicFormField.inputType == 24;
+        final boolean shouldApplyAllCapsFilter = dynamicFormField.inputType == DynamicFormField.TYPE_TEXT_UPPER_CASE || dynamicFormField.inputType == DynamicFormField.TYPE_TEXT_UPPER_CASE_SINGLE_LINE;
         List<InputFilter> inputFilters = new ArrayList<>();
         if (shouldApplyDecimalFilter){
             inputFilters.add(EditTextUtils.INSTANCE.getMaxDecimalsDigitsInputFilter(dynamicFormField.numberOfDecimal));
@@ -461,26 +462,26 @@ public class DynamicFormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     private void onBindEditTextInputType(final EditText editText, final DynamicFormField dynamicFormField) {
         switch (dynamicFormField.inputType) {
-            case 12:
-            case 22:
-            case 27:
+            case DynamicFormField.TYPE_NUMBER:
+            case DynamicFormField.TYPE_STEPPER_INT:
+            case DynamicFormField.TYPE_AUTO_COMPLETE_NUMBER:
                 editText.setInputType(InputType.TYPE_CLASS_NUMBER);
                 break;
-            case 13:
-            case 23:
+            case DynamicFormField.TYPE_NUMBER_DECIMAL:
+            case DynamicFormField.TYPE_STEPPER_DECIMAL:
                 editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 break;
-            case 14:
+            case DynamicFormField.TYPE_PHONE:
                 editText.setInputType(InputType.TYPE_CLASS_PHONE);
                 break;
-            case 15:
+            case DynamicFormField.TYPE_MAIL:
                 editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 break;
-            case 19:
-            case 24:
+            case DynamicFormField.TYPE_TEXT_UPPER_CASE:
+            case DynamicFormField.TYPE_TEXT_UPPER_CASE_SINGLE_LINE:
                 editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
                 break;
-            case 28:
+            case DynamicFormField.TYPE_AUTO_COMPLETE_DATE:
                 editText.setInputType(InputType.TYPE_CLASS_DATETIME);
                 break;
             default:
@@ -519,36 +520,36 @@ public class DynamicFormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
-     * Text shown for a field depends on its type. Text, phone, email, 21 and 25 show the display
-     * value as is. Numeric types are reformatted, list-backed types print their values, and date
-     * types turn null into "". Uppercase types use the default locale and pass null through.
-     * Unknown types, including switches, get "".
+     * Text shown for a field depends on its type. Text, phone, email, single-line and multi-line
+     * text show the display value as is. Numeric types are reformatted, list-backed types print
+     * their values, and date types turn null into "". Uppercase types use the default locale and
+     * pass null through. Unknown types, including switches, get "".
      */
     private String getInputValue(final DynamicFormField dynamicFormField) {
         final String dynamicFormFieldDisplayValue = dynamicFormField.getDisplayValue();
         switch (dynamicFormField.inputType) {
-            case 11:
-            case 14:
-            case 15:
-            case 21:
-            case 25:
+            case DynamicFormField.TYPE_TEXT:
+            case DynamicFormField.TYPE_PHONE:
+            case DynamicFormField.TYPE_MAIL:
+            case DynamicFormField.TYPE_TEXT_SINGLE_LINE:
+            case DynamicFormField.TYPE_TEXT_MULTI_LINE:
                 return dynamicFormFieldDisplayValue;
-            case 12:
-            case 22:
-            case 27:
+            case DynamicFormField.TYPE_NUMBER:
+            case DynamicFormField.TYPE_STEPPER_INT:
+            case DynamicFormField.TYPE_AUTO_COMPLETE_NUMBER:
                 return getIntegerTypeDisplayValue(dynamicFormFieldDisplayValue);
-            case 13:
-            case 23:
+            case DynamicFormField.TYPE_NUMBER_DECIMAL:
+            case DynamicFormField.TYPE_STEPPER_DECIMAL:
                 return getDecimalTypeDisplayValue(dynamicFormFieldDisplayValue, dynamicFormField.numberOfDecimal);
-            case 17:
-            case 20:
-            case 26:
+            case DynamicFormField.TYPE_VALUES_LIST:
+            case DynamicFormField.TYPE_SEARCHABLE_VALUES_LIST:
+            case DynamicFormField.TYPE_AUTO_COMPLETE_TEXT:
                 return dynamicFormField.printValuesFieldValue();
-            case 18:
-            case 28:
+            case DynamicFormField.TYPE_DATE:
+            case DynamicFormField.TYPE_AUTO_COMPLETE_DATE:
                 return !TextUtils.isEmpty(dynamicFormFieldDisplayValue) ? dynamicFormFieldDisplayValue : "";
-            case 19:
-            case 24:
+            case DynamicFormField.TYPE_TEXT_UPPER_CASE:
+            case DynamicFormField.TYPE_TEXT_UPPER_CASE_SINGLE_LINE:
                 return dynamicFormFieldDisplayValue != null ? dynamicFormFieldDisplayValue.toUpperCase(Locale.getDefault()) : dynamicFormFieldDisplayValue;
             default:
                 return "";
@@ -572,7 +573,7 @@ public class DynamicFormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private void initSpinner(@NonNull final RecyclerView.ViewHolder holder, final DynamicFormField dynamicFormField, final int position) {
         final DynamicFormAutoCompleteTextInputLayoutHolder dynamicFormAutoCompleteTextInputLayoutHolder = (DynamicFormAutoCompleteTextInputLayoutHolder) holder;
         this.onBindTextInputLayoutEditText(dynamicFormAutoCompleteTextInputLayoutHolder.textInputLayout.getEditText(), dynamicFormField, position);
-        // This runs first and hides the icon for type 17. The clear-text drawable is set
+        // This runs first and hides the icon for a values list. The clear-text drawable is set
         // afterwards, and setUpSpinnerEndIcon decides visibility.
         onBindAutoCompleteDateEditText(dynamicFormAutoCompleteTextInputLayoutHolder, dynamicFormField, position);
         dynamicFormAutoCompleteTextInputLayoutHolder.textInputLayout.setHint(dynamicFormField.fieldName);
