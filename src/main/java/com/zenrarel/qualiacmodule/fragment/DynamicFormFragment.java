@@ -259,7 +259,7 @@ public abstract class DynamicFormFragment extends Fragment implements DynamicFor
             if(formField != null) {
                 // Erase expected
                 if(!TextUtils.isEmpty(value)) {
-                    if(formField.inputType == 13) {
+                    if(formField.inputType == DynamicFormField.TYPE_NUMBER_DECIMAL) {
                         // If input is a number, replace , by . to avoid conversion exception
                         value = NumberUtils.replaceNumberWithCommaByDecimalPoint(value);
                     }
