@@ -3,6 +3,7 @@ package com.brivotra.sir.stockissues.ui.preparation
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.viewpager2.widget.ViewPager2
 import com.brivotra.sir.stockissues.R
 import com.brivotra.sir.stockissues.ui.MainActivity
 import com.brivotra.sir.stockissues.ui.main.MainScreenSteps.dialogTexts
@@ -87,7 +88,9 @@ class PreparationTest {
         assertTrue(texts(main).toString(), texts(main).containsAll(listOf(main.getString(R.string.sales_order_line_saved), "3/5")))
 
         tap(main, main.getString(R.string.previous))
-        host.settle()
+        // The pages slide; while they do, both are on screen.
+        val pager = host.view(main, "preparation_view_pager") as ViewPager2
+        host.settle(10_000) { pager.scrollState == ViewPager2.SCROLL_STATE_IDLE }
         type(main, quantity(main), "4")
         tap(main, main.getString(R.string.save))
         host.settle(10_000) { texts(main).contains("4/5") }
