@@ -53,17 +53,11 @@ interface StockIssuesDao {
     @Query("UPDATE stock_issue_articles SET quantity = :quantity, mark_for_update = 'U', quantity_to_deliver = :quantity, timestamp = :timestamp WHERE sequence_number = :articleId")
     suspend fun update(articleId: Long, quantity: Double, timestamp: String)
 
-    /**
-     * Filters on date only, so rows of every entity and warehouse with that date are changed.
-     */
-    @Query("UPDATE stock_issue_articles SET integration_process = 'I' WHERE date = :movementDate")
-    fun integrateStockMovement(movementDate: String)
+    @Query("UPDATE stock_issue_articles SET integration_process = 'I' WHERE entity = :entity AND warehouse = :warehouse AND date = :movementDate")
+    fun integrateStockMovement(entity: String, warehouse: String, movementDate: String)
 
-    /**
-     * Filters on date only, across all entities and warehouses.
-     */
-    @Query("DELETE FROM stock_issue_articles WHERE date = :movementDate")
-    fun deleteStockMovement(movementDate: String)
+    @Query("DELETE FROM stock_issue_articles WHERE entity = :entity AND warehouse = :warehouse AND date = :movementDate")
+    fun deleteStockMovement(entity: String, warehouse: String, movementDate: String)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertLocations(locations: List<StockLocation>)

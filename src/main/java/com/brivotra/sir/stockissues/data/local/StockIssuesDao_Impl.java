@@ -222,14 +222,14 @@ public final class StockIssuesDao_Impl implements StockIssuesDao {
     this.__preparedStmtOfIntegrateStockMovement = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE stock_issue_articles SET integration_process = 1 WHERE date = ?";
+        final String _query = "UPDATE stock_issue_articles SET integration_process = 1 WHERE entity = ? AND warehouse = ? AND date = ?";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteStockMovement = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM stock_issue_articles WHERE date = ?";
+        final String _query = "DELETE FROM stock_issue_articles WHERE entity = ? AND warehouse = ? AND date = ?";
         return _query;
       }
     };
@@ -369,10 +369,23 @@ public final class StockIssuesDao_Impl implements StockIssuesDao {
   }
 
   @Override
-  public void integrateStockMovement(final String movementDate) {
+  public void integrateStockMovement(final String entity, final String warehouse,
+      final String movementDate) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfIntegrateStockMovement.acquire();
     int _argIndex = 1;
+    if (entity == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, entity);
+    }
+    _argIndex = 2;
+    if (warehouse == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, warehouse);
+    }
+    _argIndex = 3;
     if (movementDate == null) {
       _stmt.bindNull(_argIndex);
     } else {
@@ -389,10 +402,23 @@ public final class StockIssuesDao_Impl implements StockIssuesDao {
   }
 
   @Override
-  public void deleteStockMovement(final String movementDate) {
+  public void deleteStockMovement(final String entity, final String warehouse,
+      final String movementDate) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteStockMovement.acquire();
     int _argIndex = 1;
+    if (entity == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, entity);
+    }
+    _argIndex = 2;
+    if (warehouse == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, warehouse);
+    }
+    _argIndex = 3;
     if (movementDate == null) {
       _stmt.bindNull(_argIndex);
     } else {

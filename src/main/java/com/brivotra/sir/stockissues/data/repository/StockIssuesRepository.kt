@@ -264,7 +264,7 @@ class StockIssuesRepository @Inject constructor(
                 service.integrateStockMovement(postBody)
             },
             saveCallResult = {
-                dates.forEach { date -> dao.deleteStockMovement(date) }
+                dates.forEach { date -> dao.deleteStockMovement(entity, warehouse, date) }
             }
         )
     }
