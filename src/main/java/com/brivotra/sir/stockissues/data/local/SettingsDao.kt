@@ -14,7 +14,7 @@ interface SettingsDao {
      * Room emits only the first row, or null while the table is empty.
      */
     @Query("SELECT * FROM settings")
-    fun getSettings(): Flow<StockIssuesSettings>
+    fun getSettings(): Flow<StockIssuesSettings?>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(settings: StockIssuesSettings)

@@ -31,7 +31,7 @@ class DefaultSettingsRepository @Inject constructor(
     private val _localSettings by lazy {
         settingsDao.getSettings().asLiveData() }
 
-    override fun getLocalSettings(): LiveData<StockIssuesSettings> {
+    override fun getLocalSettings(): LiveData<StockIssuesSettings?> {
         return _localSettings
     }
 

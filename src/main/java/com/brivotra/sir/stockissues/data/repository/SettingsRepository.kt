@@ -15,7 +15,7 @@ import com.zenrarel.qualiacmodule.utils.network.Resource
  */
 interface SettingsRepository {
 
-    fun getLocalSettings(): LiveData<StockIssuesSettings>
+    fun getLocalSettings(): LiveData<StockIssuesSettings?>
 
     fun getNumberOfElements(settings: StockIssuesSettings): LiveData<Resource<CgdResponse<NumberOfEntitiesPojo>>>
 

@@ -29,7 +29,7 @@ class DashboardViewModel @Inject constructor(
      */
     private var logout = false
 
-    val localSettings: LiveData<StockIssuesSettings> = settingsRepository.getLocalSettings()
+    val localSettings: LiveData<StockIssuesSettings?> = settingsRepository.getLocalSettings()
 
     val numberOfStockIssues: MutableLiveData<Int> by lazy {
         MutableLiveData(0)

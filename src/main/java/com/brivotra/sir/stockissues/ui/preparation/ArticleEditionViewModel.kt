@@ -38,7 +38,7 @@ class ArticleEditionViewModel @AssistedInject constructor(
         repository.getStockIssuesArticle(articleIdentifier).asLiveData()
     }
 
-    private val localSettings: LiveData<StockIssuesSettings> = repository.getLocalSettings()
+    private val localSettings: LiveData<StockIssuesSettings?> = repository.getLocalSettings()
 
     /**
      * Null means no article has been matched by a scan yet.
@@ -129,6 +129,7 @@ class ArticleEditionViewModel @AssistedInject constructor(
             // The search runs again each time the local settings emit, and only while the returned
             // LiveData is observed.
             Transformations.switchMap(localSettings) { settings ->
+                settings ?: return@switchMap null
                 stockIssuesRepository.searchArticleFromScannedBarcode(
                     barcode,
                     settings.entity,
@@ -145,6 +146,7 @@ class ArticleEditionViewModel @AssistedInject constructor(
             // Narrows the search to the item found by the first barcode. If no first scan
             // succeeded, null is passed.
             Transformations.switchMap(localSettings) { settings ->
+                settings ?: return@switchMap null
                 stockIssuesRepository.searchArticleFromScannedSecondaryBarcode(
                     barcode,
                     settings.entity,

@@ -73,10 +73,10 @@ class EntitySelectionFragment : Hilt_EntitySelectionFragment() {
         entitySelectionViewModel.settings.observe(viewLifecycleOwner) {
             // Values already held by the view model take precedence over the stored settings.
             // Settings only fill an entity or warehouse that is still null or empty.
-            if (entitySelectionViewModel.entity.isNullOrEmpty()) {
+            if (it != null && entitySelectionViewModel.entity.isNullOrEmpty()) {
                 entitySelectionViewModel.setEntityValue(it.entity)
             }
-            if (entitySelectionViewModel.warehouse.isNullOrEmpty()) {
+            if (it != null && entitySelectionViewModel.warehouse.isNullOrEmpty()) {
                 entitySelectionViewModel.setWarehouseValue(it.warehouse)
             }
             // Lists that have not loaded yet are passed as empty. The entity and warehouse
@@ -91,7 +91,7 @@ class EntitySelectionFragment : Hilt_EntitySelectionFragment() {
             )
             updateRecycler(-1)
             getEntities()
-            if (it.entity.isNotEmpty()) {
+            if (it != null && it.entity.isNotEmpty()) {
                 getWarehouses(it.entity)
             }
         }

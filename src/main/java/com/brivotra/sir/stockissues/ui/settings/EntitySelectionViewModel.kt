@@ -27,7 +27,7 @@ class EntitySelectionViewModel @Inject constructor(
         private set
     var warehouse: String? = null
         private set
-    val settings: LiveData<StockIssuesSettings> = settingsRepository.getLocalSettings()
+    val settings: LiveData<StockIssuesSettings?> = settingsRepository.getLocalSettings()
     val entities: LiveData<Resource<List<CgdEntity>>> = settingsRepository.getEntities()
 
     /**

@@ -26,13 +26,14 @@ class StockIssuesArticlesViewModel @AssistedInject constructor(
     @Assisted("orderDomain") val domain: String
 ) : ViewModel() {
 
-    private val settings: LiveData<StockIssuesSettings> = articlesRepository.getLocalSettings()
+    private val settings: LiveData<StockIssuesSettings?> = articlesRepository.getLocalSettings()
 
     /**
      * Articles are reloaded each time the local settings emit, and nothing loads until settings
      * produce a first value.
      */
     val articles = Transformations.switchMap(settings) {
+        it ?: return@switchMap null
         articlesRepository.getArticles(orderId, orderClass, orderDate, orderNumber, orderSubNumber, it, domain)
     }
 

@@ -196,6 +196,7 @@ class MovementArticleEditionViewModel @AssistedInject constructor(
      */
     fun getLocations() = Transformations.switchMap(localSettings) {
         // Each settings emission re-queries the locations for that entity and warehouse.
+        it ?: return@switchMap null
         repository.getStockLocations(it.entity, it.warehouse, "S")
     }
 
@@ -229,6 +230,7 @@ class MovementArticleEditionViewModel @AssistedInject constructor(
         // Each call returns a new LiveData, and the search reruns whenever the settings emit.
         return if (isFirstBarcode) {
             Transformations.switchMap(localSettings) { settings ->
+                settings ?: return@switchMap null
                 repository.searchArticleFromScannedBarcode(
                     barcode,
                     settings.entity,
@@ -245,6 +247,7 @@ class MovementArticleEditionViewModel @AssistedInject constructor(
             // The secondary search is narrowed by the current new article's code, or null if none
             // is set.
             Transformations.switchMap(localSettings) { settings ->
+                settings ?: return@switchMap null
                 repository.searchArticleFromScannedSecondaryBarcode(
                     barcode,
                     settings.entity,
@@ -269,6 +272,7 @@ class MovementArticleEditionViewModel @AssistedInject constructor(
     fun searchArticleFromProductionBatch(productionBatch: String): LiveData<Resource<CgdResponse<StockIssuesArticle?>>> {
         // With no new article, an empty article code and no location management are sent.
         return Transformations.switchMap(localSettings) { settings ->
+            settings ?: return@switchMap null
             repository.searchArticleFromProductionBatchItem(
                 productionBatch,
                 settings.entity,

@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import start.AppHost
 
 /** Choosing the entity and warehouse from the dashboard, through the search list. */
@@ -100,6 +101,18 @@ class EntitySelectionTest {
         assertEquals("2", text(main, host, "dashboard_orders_number"))
         assertFalse(visible(main, host, "dashboard_stock_movements"))
         assertFalse(visible(main, host, "dashboard_requisitions"))
+    }
+
+    @Test
+    fun withoutSavedSettingsTheFormOpensEmptyToChooseASite() {
+        host.backend.withState { site("SIR01", "MAG01")!!.settings = null }
+        val main = logIn(host)
+        ShadowDialog.getLatestDialog().dismiss()
+        openEntitySelection(main)
+
+        assertEquals("", field(main, 0).text.toString())
+        val entities = openSearchList(main, 0)
+        assertTrue(AppHost.texts(host.view(entities, "search_list_item_recycler_view")).any { "SIR02" in it })
     }
 
     @Test
