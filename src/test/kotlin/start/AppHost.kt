@@ -32,6 +32,7 @@ import com.zenrarel.qualiacmodule.utils.SingletonHolder
 import keystore.AndroidKeyStore
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -67,17 +68,29 @@ class AppHost(val backend: ErpBackend = ErpBackend(), https: Boolean = false) {
     val accounts = AccountSystem(app)
     val camera = DeviceCamera(app)
     val started = mutableListOf<Activity>()
+    private val controllers = mutableMapOf<Activity, ActivityController<Activity>>()
 
     fun launcherIntent(): Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
 
     fun start(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        val activity = controller.get()
+        controllers[activity] = controller
         started += activity
         camera.attach(activity.window.decorView)
         settle()
         return activity
+    }
+
+    /** [activity] destroyed and made again from its saved state, as after a rotation; returns the new one. */
+    fun recreate(activity: Activity): Activity {
+        val controller = controllers.remove(activity)!!.recreate()
+        controllers[controller.get()] = controller
+        started += controller.get()
+        settle()
+        return controller.get()
     }
 
     /**

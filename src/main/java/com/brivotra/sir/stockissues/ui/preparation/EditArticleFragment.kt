@@ -27,8 +27,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EditArticleFragment(val listener: OnEditSalesOrderArticleListener) :
+class EditArticleFragment(listener: OnEditSalesOrderArticleListener? = null) :
     Hilt_EditArticleFragment() {
+
+    // A page that the system re-creates gets no listener: the pager's fragment is that listener.
+    val listener by lazy { listener ?: parentFragment as OnEditSalesOrderArticleListener }
 
     interface OnEditSalesOrderArticleListener {
         fun onPostSavedArticle()

@@ -103,6 +103,21 @@ class PreparationTest {
     }
 
     @Test
+    fun aPageRecreatedWithTheScreenStillSavesItsLine() {
+        val main = host.recreate(openArticle("Écrou inox M6 (boîte de 100)")) as MainActivity
+        host.settle(10_000) { texts(main).contains("2/5") }
+
+        type(main, main.getString(R.string.barcode), "3700123104606")
+        type(main, quantity(main), "5")
+        tap(main, main.getString(R.string.next))
+        host.settle(10_000) { texts(main).contains("3/5") }
+
+        val post = takeRequests(host).filter { it.startsWith("POST /mobile/supplyChainFoundations/stockIssues ") }.joinToString()
+        assertTrue(post, "\"identifier\":\"50231-4\"" in post && "\"quantity\":5.0" in post)
+        assertTrue(texts(main).toString(), texts(main).contains(main.getString(R.string.sales_order_line_saved)))
+    }
+
+    @Test
     fun aBarcodeScannedIntoTheBarcodeFieldSearchesThatArticle() {
         val main = openArticle("Écrou inox M6 (boîte de 100)")
         val barcode = field(main.window.decorView, main.getString(R.string.barcode))!!
