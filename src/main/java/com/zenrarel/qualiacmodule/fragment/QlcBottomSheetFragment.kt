@@ -16,13 +16,22 @@ import com.zenrarel.qualiacmodule.R
 
 /**
  * Bottom sheet whose rows are built in code from items, with an optional title row on top. items
- * and listener are lateinit, so both must be set before onCreateView runs; the builder does this.
+ * and listener are lateinit, so both must be set before the sheet is shown; the builder does this.
  */
 class QlcBottomSheetFragment: BottomSheetDialogFragment() {
 
     lateinit var items: List<QlcBottomSheetItem>
     var title: String? = null
     lateinit var listener: QlcOnBottomSheetItemSelect
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet re-created by the system has lost its items and listener: it closes empty.
+        if (!::items.isInitialized) {
+            items = emptyList()
+            dismiss()
+        }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val bottomSheetLayout = LinearLayout(inflater.context)

@@ -11,10 +11,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zenrarel.qualiacmodule.R
 
 /**
- * Sheet offering gallery, camera or cancel. Each button only calls the listener; this class never
- * dismisses the sheet itself.
+ * Sheet offering gallery, camera or cancel. Each button only calls the listener; this class
+ * dismisses the sheet itself only when the system re-creates it without one.
  */
-class QlcSelectSourceBottomSheetFragment(val listener: OnSelectDocumentSourceListener) : BottomSheetDialogFragment() {
+class QlcSelectSourceBottomSheetFragment(val listener: OnSelectDocumentSourceListener? = null) : BottomSheetDialogFragment() {
 
     /**
      * One callback per button in bottom_sheet_select_source; all three are required.
@@ -31,6 +31,12 @@ class QlcSelectSourceBottomSheetFragment(val listener: OnSelectDocumentSourceLis
          */
         fun newInstance(listener: OnSelectDocumentSourceListener) =
                 QlcSelectSourceBottomSheetFragment(listener)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet re-created by the system has no listener: it closes.
+        if (listener == null) dismiss()
     }
 
     override fun onCreateView(
@@ -53,16 +59,16 @@ class QlcSelectSourceBottomSheetFragment(val listener: OnSelectDocumentSourceLis
 
         view.apply {
             findViewById<View>(R.id.bottom_sheet_gallery).setOnClickListener {
-                listener.onSelectSourceGallery()
+                listener?.onSelectSourceGallery()
             }
 
             findViewById<View>(R.id.bottom_sheet_camera).setOnClickListener {
-                listener.onSelectSourceCamera()
+                listener?.onSelectSourceCamera()
             }
 
             // Cancel also only notifies the listener and does not close the sheet here.
             findViewById<View>(R.id.bottom_sheet_cancel).setOnClickListener {
-                listener.onSelectSourceCancel()
+                listener?.onSelectSourceCancel()
             }
         }
     }
