@@ -4,11 +4,12 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 import io.realm.RealmObject
+import java.io.Serializable
 
 /**
  * Open with a no-arg constructor, as Realm requires for model classes.
  */
-open class QlcDecimalNumber() : RealmObject() {
+open class QlcDecimalNumber() : RealmObject(), Serializable {
 
     @Expose
     @SerializedName("decimalValue")

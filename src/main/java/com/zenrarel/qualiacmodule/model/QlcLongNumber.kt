@@ -4,8 +4,9 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 import io.realm.RealmObject
+import java.io.Serializable
 
-open class QlcLongNumber() : RealmObject() {
+open class QlcLongNumber() : RealmObject(), Serializable {
 
     @Expose
     @SerializedName("longValue")

@@ -5,8 +5,9 @@ import com.zenrarel.qualiacmodule.utils.StringUtils
 
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
+import java.io.Serializable
 
-open class QlcQamJobsSparePart: RealmObject()
+open class QlcQamJobsSparePart: RealmObject(), Serializable
 {
     companion object {
         /**

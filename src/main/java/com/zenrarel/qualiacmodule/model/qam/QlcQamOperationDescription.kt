@@ -4,8 +4,9 @@ import com.zenrarel.qualiacmodule.model.KeyValueObject
 
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
+import java.io.Serializable
 
-open class QlcQamOperationDescription : RealmObject()
+open class QlcQamOperationDescription : RealmObject(), Serializable
 {
     companion object {
         /**

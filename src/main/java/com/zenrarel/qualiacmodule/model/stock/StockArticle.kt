@@ -69,6 +69,8 @@ open class StockArticle : RealmObject() {
 
     @SerializedName("inventoryType")
     var type: String? = null
+    // Gson leaves it out: the JSON key "inventoryType" is type's.
+    @Transient
     var inventoryType: String? = null
     var packagingQuantity: QlcDecimalNumber? = null
 

@@ -2,11 +2,12 @@ package com.zenrarel.qualiacmodule.pojo.maintenance
 
 import com.zenrarel.qualiacmodule.model.QlcDecimalNumber
 import com.zenrarel.qualiacmodule.model.QlcLongNumber
+import java.io.Serializable
 
 /**
  * With a private constructor, bodies come only from the two companion builders.
  */
-class OperationPojo private constructor()
+class OperationPojo private constructor() : Serializable
 {
     companion object
     {

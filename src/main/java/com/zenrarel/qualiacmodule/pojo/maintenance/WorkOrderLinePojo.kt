@@ -2,12 +2,13 @@ package com.zenrarel.qualiacmodule.pojo.maintenance
 
 import com.zenrarel.qualiacmodule.model.QlcDecimalNumber
 import com.zenrarel.qualiacmodule.model.QlcLongNumber
+import java.io.Serializable
 
 /**
  * One work order line. The factories below or deserialization fill it, since every public property
  * has a private setter.
  */
-class WorkOrderLinePojo  {
+class WorkOrderLinePojo : Serializable {
     /**
      * Set on every construction, so bodies built by the factories always carry "WorkOrderLine". A
      * received payload may overwrite it.

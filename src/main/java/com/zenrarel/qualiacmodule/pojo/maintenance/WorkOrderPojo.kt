@@ -4,12 +4,13 @@ import com.google.gson.annotations.SerializedName
 import com.zenrarel.qualiacmodule.model.QlcDecimalNumber
 import com.zenrarel.qualiacmodule.model.QlcLongNumber
 import com.zenrarel.qualiacmodule.model.qam.QlcQamOperationDescription
+import java.io.Serializable
 
 /**
  * Setters are public, unlike the response types, so instances can be edited before being placed in
  * WorkOrderDiagnosticsPutBody.
  */
-class WorkOrderPojo {
+class WorkOrderPojo : Serializable {
 
     var assignment: String? = null
     var contact: String? = null
