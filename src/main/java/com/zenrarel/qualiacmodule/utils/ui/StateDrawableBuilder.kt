@@ -45,9 +45,6 @@ open class StateDrawableBuilder {
      */
     open fun build(): StateListDrawable {
         val drawable = StateListDrawable()
-        if (normalDrawable != null) {
-            drawable.addState(STATE_ENABLED, normalDrawable as Drawable)
-        }
         if (disabledDrawable != null) {
             drawable.addState(STATE_DISABLED, disabledDrawable as Drawable)
         }
@@ -65,6 +62,10 @@ open class StateDrawableBuilder {
         }
         if (pressedDrawable != null) {
             drawable.addState(STATE_PRESSED, pressedDrawable as Drawable)
+        }
+        // Last, as an enabled view in any of the states above matches it too.
+        if (normalDrawable != null) {
+            drawable.addState(STATE_ENABLED, normalDrawable as Drawable)
         }
         return drawable
     }
