@@ -59,6 +59,11 @@ public class RealmQuery<E extends RealmObject> {
         return addCondition(fieldName, v -> v instanceof String && ((String) v).contains(value));
     }
 
+    /** Case-sensitive prefix match on a String field. */
+    public RealmQuery<E> beginsWith(String fieldName, String value) {
+        return addCondition(fieldName, v -> v instanceof String && ((String) v).startsWith(value));
+    }
+
     public RealmQuery<E> and() {
         return this;
     }

@@ -4,9 +4,13 @@ import android.view.View
 import android.widget.TextView
 import backend.StoredDocument
 import com.zenrarel.qualiacmodule.R
+import com.zenrarel.qualiacmodule.model.QlcDocument
+import com.zenrarel.qualiacmodule.model.QlcDocumentManager
+import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,5 +55,29 @@ class ExampleDocumentsTest {
         assertEquals(listOf("delivery-note"), host.backend.withState { documents.map { it.file } })
         assertEquals(listOf("delivery-note"), titles(screen))
         assertEquals(View.VISIBLE, ExampleSteps.list(screen).visibility)
+    }
+
+    @Test
+    fun theDocumentsOfARecordWhoseIdentifierStartsWithThisOneStayApart() {
+        // Kept from a visit to record SIR01^ART-10012: the server sends none of it for this record.
+        val other = "SIR01^ART-10012^SIR01^ART-10012^photo^1^"
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction {
+                it.insertOrUpdate(QlcDocument().apply {
+                    localDataIdentifier = other; dataIdentifier = "SIR01^ART-10012^photo^1"
+                    fileName = "other-photo"; fileSummary = "other-photo"; creationDate = "20261130"; state = 5
+                })
+            }
+        }
+        host.backend.withState {
+            documents += StoredDocument(
+                ExampleDocumentsFragment.RECORD, null, null, 1, "delivery-note", "delivery-note", "pdf", "20261201",
+                "JDUPONT", "token-1", "20261201090000000", "%PDF-1.4".toByteArray(), "application/pdf"
+            )
+        }
+        ExampleSteps.logIn(host)
+
+        assertEquals(listOf("delivery-note"), titles(ExampleSteps.documents(host)))
+        assertNotNull(Realm.getDefaultInstance().use { QlcDocumentManager.getQlcDocument(it, other) })
     }
 }

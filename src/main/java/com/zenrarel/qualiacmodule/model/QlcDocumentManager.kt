@@ -6,8 +6,9 @@ import io.realm.Sort
 
 /**
  * Queries and writes of the QlcDocument records. The documents of a record are those whose local
- * key holds the record's data identifier (see EntityDocumentViewModel). The setters must run
- * inside a write transaction on realm.
+ * key holds the record's data identifier as a whole part: "<record>^<server key>^" for those the
+ * server sent (see QlcDocument.fromJson), "<entity>^<record>^<number>^" for those picked here (see
+ * EntityDocumentViewModel). The setters must run inside a write transaction on realm.
  */
 object QlcDocumentManager {
 
@@ -16,6 +17,7 @@ object QlcDocumentManager {
     private const val FIELD_STATE = "state"
     private const val FIELD_MAINTENANCE_DOCUMENT_TYPE = "maintenanceDocumentType"
     private const val FIELD_CREATION_DATE = "creationDate"
+    private const val KEY_SEPARATOR = "^"
 
     // Documents to delete on the server and documents to update: changes not sent yet.
     private const val STATE_DELETED = 3
@@ -70,7 +72,9 @@ object QlcDocumentManager {
     @JvmStatic
     fun getQlcDocuments(realm: Realm, dataIdentifier: String): RealmResults<QlcDocument> =
         realm.where(QlcDocument::class.java)
-            .contains(FIELD_LOCAL_DATA_IDENTIFIER, dataIdentifier)
+            .beginsWith(FIELD_LOCAL_DATA_IDENTIFIER, dataIdentifier + KEY_SEPARATOR)
+            .or()
+            .contains(FIELD_LOCAL_DATA_IDENTIFIER, KEY_SEPARATOR + dataIdentifier + KEY_SEPARATOR)
             .findAll()
 
     /**

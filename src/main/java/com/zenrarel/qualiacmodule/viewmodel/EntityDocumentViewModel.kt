@@ -124,7 +124,7 @@ class EntityDocumentViewModel(
     // - its current time in milli
     private fun createCurrentDocumentDataIdentifier() =
         documentEntity + "^" +
-            documentDataIdentifier +
+            documentDataIdentifier + "^" +
             (System.currentTimeMillis() + Realm.getDefaultInstance().use { defaultRealm ->
                 defaultRealm.where(
                 QlcDocument::class.java).findAll().where().contains(
