@@ -279,6 +279,8 @@ class EntityDocumentViewModel(
                         documentCopy?.state = QlcDocument.STATE_DELETED
                         deletedDocumentCopy.add(documentCopy!!)
                         it.deleteFromRealm()
+                        // The deleted object can no longer be read: it stops being the current one.
+                        currentEditedDocument = null
                     } else {
                         // For an unmanaged document, the stored row is found by its key. If there
                         // is no such row, nothing is copied or deleted.
