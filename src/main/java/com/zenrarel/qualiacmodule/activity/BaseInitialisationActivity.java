@@ -68,7 +68,8 @@ public abstract class BaseInitialisationActivity extends BaseAbstractActivity {
      * @return {@link BaseInitialisationActivity} newInstance
      */
     public static Intent getInstance(Context packageContext) {
-        return new Intent(packageContext, BaseInitialisationActivity.class);
+        // The application's own entry point, the concrete subclass of this abstract screen.
+        return packageContext.getPackageManager().getLaunchIntentForPackage(packageContext.getPackageName());
     }
 
     @Override

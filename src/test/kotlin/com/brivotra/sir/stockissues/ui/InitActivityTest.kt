@@ -5,6 +5,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import backend.Responses
 import com.google.gson.Gson
 import com.zenrarel.qualiacmodule.R
+import com.zenrarel.qualiacmodule.activity.BaseInitialisationActivity
 import com.zenrarel.qualiacmodule.pojo.AuthenticationResponse
 import com.zenrarel.qualiacmodule.qualiacaccountmanager.AccessTokenManager
 import com.zenrarel.qualiacmodule.qualiacaccountmanager.CgdAccountManager
@@ -40,6 +41,11 @@ class InitActivityTest {
     fun withoutAccountTheStartAsksTheAccountManagerForTheLogin() {
         host.start(host.launcherIntent())
         assertEquals(LoginActivity::class.java.name, host.nextIntent()?.component?.className)
+    }
+
+    @Test
+    fun theModulesInitIntentOpensTheAppsInitScreen() {
+        assertTrue(host.start(BaseInitialisationActivity.getInstance(host.app)) is InitActivity)
     }
 
     @Test
