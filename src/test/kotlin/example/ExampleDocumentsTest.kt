@@ -31,14 +31,17 @@ class ExampleDocumentsTest {
         }
     }
 
+    /** The server holds one document of the record, a delivery note. */
+    private fun storeDeliveryNote() = host.backend.withState {
+        documents += StoredDocument(
+            ExampleDocumentsFragment.RECORD, null, null, 1, "delivery-note", "delivery-note", "pdf", "20261201",
+            "JDUPONT", "token-1", "20261201090000000", "%PDF-1.4".toByteArray(), "application/pdf"
+        )
+    }
+
     @Test
     fun listsUploadsAndDeletesTheDocumentsOfTheRecord() {
-        host.backend.withState {
-            documents += StoredDocument(
-                ExampleDocumentsFragment.RECORD, null, null, 1, "delivery-note", "delivery-note", "pdf", "20261201",
-                "JDUPONT", "token-1", "20261201090000000", "%PDF-1.4".toByteArray(), "application/pdf"
-            )
-        }
+        storeDeliveryNote()
         ExampleSteps.logIn(host)
         val screen = ExampleSteps.documents(host)
         assertEquals(listOf("delivery-note"), titles(screen))
@@ -69,12 +72,7 @@ class ExampleDocumentsTest {
                 })
             }
         }
-        host.backend.withState {
-            documents += StoredDocument(
-                ExampleDocumentsFragment.RECORD, null, null, 1, "delivery-note", "delivery-note", "pdf", "20261201",
-                "JDUPONT", "token-1", "20261201090000000", "%PDF-1.4".toByteArray(), "application/pdf"
-            )
-        }
+        storeDeliveryNote()
         ExampleSteps.logIn(host)
 
         assertEquals(listOf("delivery-note"), titles(ExampleSteps.documents(host)))
