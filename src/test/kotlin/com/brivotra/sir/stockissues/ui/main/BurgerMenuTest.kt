@@ -224,10 +224,12 @@ class BurgerMenuTest {
 
         viewWithText(openBurger(main), main.getString(R.string.exit))!!.performClick()
         RxJavaPlugins.reset()
-        host.settle(5_000) { host.backend.calls.any { "manageMobileDeviceByUser" in it.path } }
+        fun settingsRows() = AppDatabase.getInstance(host.app).openHelper.readableDatabase.query("SELECT * FROM stocks_issues_settings").use { it.count }
+        // The app handles the answer on the main thread, then deletes the settings in the background.
+        host.settle(5_000) { host.backend.calls.any { "manageMobileDeviceByUser" in it.path } && settingsRows() == 0 }
 
         assertEquals("I", host.backend.withState { devices["JDUPONT"]!!.connect })
-        AppDatabase.getInstance(host.app).openHelper.readableDatabase.query("SELECT * FROM stocks_issues_settings").use { assertEquals(0, it.count) }
+        assertEquals(0, settingsRows())
         assertEquals(0, AccountManager.get(host.app).accounts.size)
         val launcher = shadowOf(main).nextStartedActivity
         assertTrue(launcher.getBooleanExtra("KEY_EXTRA_START_AFTER_LOGOUT", false))
